@@ -1,0 +1,75 @@
+package app.data.dao;
+
+import C1.j_2;
+
+import N1.q_2;
+
+import U2.o_2;
+
+import com.ralnevel.app.data.local.AppDatabase_Impl;
+import com.ralnevel.app.data.local.entity.AlertEntity;
+
+import java.util.concurrent.Callable;
+
+import x1.t_2;
+
+/**
+ * Writes one alert between c() and j(). taskType 0 goes through alertInsertDao.f, and any other
+ * value goes through the update adapter. Both return o_2.a.
+ */
+public final class AlertInsertTask implements Callable {
+    public final int taskType;
+    public final DaoHolder holder;
+    public final AlertEntity alert;
+
+    public AlertInsertTask(DaoHolder daoHolder, AlertEntity alertEntity, int taskType) {
+        this.taskType = taskType;
+        this.holder = daoHolder;
+        this.alert = alertEntity;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.taskType) {
+            case 0: {
+                DaoHolder daoHolder = this.holder;
+                t_2 database = (AppDatabase_Impl) daoHolder.database;
+                database.c();
+                try {
+                    ((N1.b_2) daoHolder.alertInsertDao).f(this.alert);
+                    // o() runs only if the write returned normally. j() in finally runs either
+                    // way.
+                    database.o();
+                }
+                finally {
+                    database.j();
+                }
+                return o_2.a;
+            }
+            default: {
+                DaoHolder daoHolder = this.holder;
+                t_2 database = (AppDatabase_Impl) daoHolder.database;
+                database.c();
+                try {
+                    q_2 updateAdapter = (q_2) daoHolder.alertUpdateDao;
+                    AlertEntity alertEntity = this.alert;
+                    j_2 updateStatement = updateAdapter.a();
+                    try {
+                        updateAdapter.e(updateStatement, alertEntity);
+                        updateStatement.a();
+                    }
+                    finally {
+                        // This inner finally returns the statement from a() through d() even if
+                        // e() or a() throws, and before the outer j() runs.
+                        updateAdapter.d(updateStatement);
+                    }
+                    database.o();
+                }
+                finally {
+                    database.j();
+                }
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+import ui.ToggleRow;
+
+public abstract class AbstractBaseI extends ToggleRow {
+}

@@ -1,0 +1,6 @@
+package base;
+
+import ui.ToggleRow;
+
+public abstract class AbstractBaseK extends ToggleRow {
+}

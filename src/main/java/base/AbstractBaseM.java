@@ -1,0 +1,6 @@
+package base;
+
+import ui.ToggleRow;
+
+public abstract class AbstractBaseM extends ToggleRow {
+}

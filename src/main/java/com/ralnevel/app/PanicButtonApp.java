@@ -1,0 +1,53 @@
+package com.ralnevel.app;
+
+import H1.b_2;
+
+import Q2.f_2;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import di.AppComponentImpl;
+import di.AppInjector;
+
+import java.util.Collections;
+
+import k.N_2;
+
+import o1.a_2;
+
+public final class PanicButtonApp extends Application implements b_2, S2.b_2 {
+    public final f_2 componentManager = new f_2(new N_2(11, this));
+    public boolean injected = false;
+    public a_2 appContainer;
+
+    public final void initInjector() {
+        if (!this.injected) {
+            this.injected = true;
+            ((AppComponentImpl) ((AppInjector) this.componentManager.generatedComponent())).getClass();
+            this.appContainer = new a_2(Collections.emptyMap());
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        initInjector();
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        NotificationChannel notificationChannel = new NotificationChannel("panic_alert_service", "Panic alert", 4);
+        notificationChannel.setDescription("Active panic alert notifications");
+        notificationManager.createNotificationChannel(notificationChannel);
+        NotificationChannel notificationChannel2 = new NotificationChannel("panic_gps_service", "GPS tracking", 2);
+        notificationChannel2.setDescription("Location tracking service");
+        notificationManager.createNotificationChannel(notificationChannel2);
+        NotificationChannel notificationChannel3 = new NotificationChannel("panic_sensor_service", "Sensor detection", 2);
+        notificationChannel3.setDescription("Automatic fall and accident detection");
+        notificationManager.createNotificationChannel(notificationChannel3);
+    }
+}

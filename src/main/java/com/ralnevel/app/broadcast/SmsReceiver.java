@@ -1,0 +1,74 @@
+package com.ralnevel.app.broadcast;
+
+import app.alert.trigger.TriggerAlertUseCase;
+
+import V2.l_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import receiver.BaseSmsReceiver;
+import receiver.SmsAlertTask;
+
+import app.repository.HexFormatter;
+
+import s3.F_2;
+import s3.v_2;
+import s3.x_2;
+
+import z3.d_2;
+import z3.e_2;
+
+public final class SmsReceiver extends BaseSmsReceiver {
+    public static final int $stable = 8;
+    public TriggerAlertUseCase activatePanicAlert;
+    private final v_2 scope;
+
+    public SmsReceiver() {
+        e_2 defaultDispatcher = F_2.a;
+        scope = x_2.a(d_2.f);
+    }
+
+    public static CharSequence bodyOf(SmsMessage message) {
+        return onReceive$lambda$0(message);
+    }
+
+    private static final CharSequence onReceive$lambda$0(SmsMessage message) {
+        String messageBody = message.getMessageBody();
+        return messageBody == null ? "" : messageBody;
+    }
+
+    public final TriggerAlertUseCase getActivatePanicAlert() {
+        TriggerAlertUseCase triggerAlertUseCase = this.activatePanicAlert;
+        if (triggerAlertUseCase != null) {
+            return triggerAlertUseCase;
+        }
+        Intrinsics.k("activatePanicAlert");
+        throw null;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        Intrinsics.f(context, "context");
+        Intrinsics.f(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
+            SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+            Intrinsics.checkNotNull(messagesFromIntent);
+            String bodyText = l_2.c0(messagesFromIntent, "", new HexFormatter(4), 30);
+            SmsMessage smsMessage = messagesFromIntent.length == 0 ? null : messagesFromIntent[0];
+            if (smsMessage != null && smsMessage.getOriginatingAddress() != null && (q3.j_2.X(bodyText, "PANICO", true) || q3.j_2.X(bodyText, "AYUDA", true) || q3.j_2.X(bodyText, "SOS", true))) {
+                x_2.v(this.scope, null, null, new SmsAlertTask(this, null), 3);
+            }
+        }
+    }
+
+    public final void setActivatePanicAlert(TriggerAlertUseCase triggerAlertUseCase) {
+        Intrinsics.f(triggerAlertUseCase, "<set-?>");
+        this.activatePanicAlert = triggerAlertUseCase;
+    }
+}

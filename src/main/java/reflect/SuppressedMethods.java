@@ -1,0 +1,43 @@
+package reflect;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.lang.reflect.Method;
+
+public abstract class SuppressedMethods {
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method method;
+        Object obj;
+        Method[] methods = Throwable.class.getMethods();
+        Intrinsics.checkNotNull(methods);
+        int i = 0;
+        while (true) {
+            if (i >= methods.length) {
+                method = null;
+                break;
+            }
+            method = methods[i];
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
+                Class<?>[] parameterTypes = method.getParameterTypes();
+                Intrinsics.e(parameterTypes, "getParameterTypes(...)");
+                if (parameterTypes.length != 1) {
+                    obj = null;
+                } else {
+                    obj = parameterTypes[0];
+                }
+                if (Intrinsics.areEqual(obj, Throwable.class)) {
+                    break;
+                }
+            }
+            i++;
+        }
+        addSuppressedMethod = method;
+        // Searches for getSuppressed; the result is not kept.
+        int i2 = 0;
+        while (i2 < methods.length && !Intrinsics.areEqual(methods[i2].getName(), "getSuppressed")) {
+            i2++;
+        }
+    }
+}
