@@ -21,7 +21,7 @@ public abstract class SuppressedMethods {
             method = methods[i];
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                Intrinsics.e(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 if (parameterTypes.length != 1) {
                     obj = null;
                 } else {

@@ -2,12 +2,13 @@ package app.repository
 
 import com.ralnevel.app.data.local.entity.AlertEntity
 import com.ralnevel.app.domain.model.Alert
+import com.ralnevel.app.domain.model.AlertStatus
 import com.ralnevel.app.domain.model.TriggerType
 import dao.AlertDao
 import domain.AlertRepository
 
 class AlertRepositoryImpl(
-    private val alertDao: AlertDao
+    @JvmField val alertDao: AlertDao
 ) : AlertRepository {
     override suspend fun createAlert(triggerType: TriggerType): Alert {
         // The same Alert instance is stored and returned, so the caller gets exactly the values
@@ -25,6 +26,18 @@ class AlertRepositoryImpl(
         // Returns false only when no alert has this id, and otherwise records the cancellation
         // time.
         alertDao.getById(id) ?: return false
+        alertDao.cancel(id, System.currentTimeMillis())
+        return true
+    }
+
+    override suspend fun updateAlert(alert: Alert) {
+        alertDao.update(AlertEntity.fromDomainModel(alert))
+    }
+
+    override suspend fun markConfirmed(id: String): Boolean {
+        // Only an alert that is still ACTIVE is ended, as CANCELLED with the current time.
+        val alert = alertDao.getById(id) ?: return false
+        if (alert.status != AlertStatus.ACTIVE.name) return false
         alertDao.cancel(id, System.currentTimeMillis())
         return true
     }

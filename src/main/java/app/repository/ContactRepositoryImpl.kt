@@ -27,4 +27,8 @@ class ContactRepositoryImpl(
     override suspend fun insertContact(contact: Contact) {
         contactDao.insert(ContactEntity.fromDomainModel(contact))
     }
+
+    override suspend fun deleteContact(id: String) {
+        contactDao.delete(id)
+    }
 }

@@ -2,13 +2,17 @@ package app.repository
 
 import android.location.Location
 import app.domain.repository.LocationRepository
+import android.os.Looper
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.Priority
 import com.ralnevel.app.domain.model.LocationPoint
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 /**
  * Implementación real que obtiene la ubicación GPS nativa.
@@ -18,6 +22,8 @@ class FusedLocationSource(
 ) : LocationRepository {
 
     val locations = MutableStateFlow<List<LocationPoint>>(emptyList())
+
+    private var trackingCallback: LocationCallback? = null
 
     override suspend fun getLocationWithTimeout(timeoutMs: Long): LocationPoint? {
         // Intenta obtener la última ubicación primero por rapidez
@@ -69,6 +75,43 @@ class FusedLocationSource(
     }
 
     /**
+     * Appends every fix of a live request to locations until stopTracking.
+     */
+    @Synchronized
+    override fun startTracking() {
+        if (trackingCallback != null) return
+        val callback = object : LocationCallback() {
+            override fun onLocationResult(result: LocationResult) {
+                val location = result.lastLocation ?: return
+                updateActiveLocation(location.toLocationPoint())
+            }
+        }
+        val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 5000L)
+            .setMinUpdateIntervalMillis(2000L)
+            .build()
+        try {
+            fusedLocationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
+            trackingCallback = callback
+        } catch (e: SecurityException) {
+            // Sin permisos no hay rastreo
+        }
+    }
+
+    @Synchronized
+    override fun stopTracking() {
+        trackingCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        trackingCallback = null
+    }
+
+    override fun clearTrackingHistory() {
+        locations.value = emptyList()
+    }
+
+    override fun updateActiveLocation(point: LocationPoint) {
+        locations.update { it + point }
+    }
+
+    /**
      * A missing provider is reported as "gps".
      */
     fun Location.toLocationPoint(): LocationPoint = LocationPoint(
@@ -78,7 +121,7 @@ class FusedLocationSource(
         altitude = altitude,
         speed = speed,
         bearing = bearing,
-        time = time,
+        timestamp = time,
         provider = provider ?: "gps"
     )
 }

@@ -48,4 +48,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl lambda29 = new ComposableLambdaImpl(706307788, false, ShapeToken.lambda29);
     public static final ComposableLambdaImpl lambda30 = new ComposableLambdaImpl(-1773172019, false, ShapeToken.lambda30);
     public static final ComposableLambdaImpl lambda31 = new ComposableLambdaImpl(42315470, false, ShapeToken.lambda31);
+    public static final ComposableLambdaImpl errorContent = lambda18;
+    public static final ComposableLambdaImpl submitContent = lambda19;
+    public static final ComposableLambdaImpl bloodTypeLabel = lambda22;
+    public static final ComposableLambdaImpl allergiesLabel = lambda23;
+    public static final ComposableLambdaImpl medicationsLabel = lambda24;
+    public static final ComposableLambdaImpl conditionsLabel = lambda25;
+    public static final ComposableLambdaImpl saveContent = lambda26;
 }

@@ -10,7 +10,7 @@ import v3.Y_2;
 /**
  * Zero-argument action. kind 0 submits the alert; any other kind clears the contact search.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements h3.a_2 {
     public final int kind;
     public final AlertViewModel viewModel;
 

@@ -83,7 +83,7 @@ internal data class TriggerAlertCoroutine(
         // Stores the ids of the notified contacts on the alert
         val contactIds = contacts.map { it.id }
         // This update runs without waiting for the launched notifiers to finish.
-        val finalAlert = alert.copy(contactIds = contactIds)
+        val finalAlert = alert.copy(contactsNotified = contactIds)
         useCase.alertRepository.updateAlert(finalAlert)
 
         return alert

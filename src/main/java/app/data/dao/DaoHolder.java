@@ -25,7 +25,7 @@ import s3.v_2;
  * Fields are typed Object because each constructor stores different kinds of value in them. Casts
  * in the tasks and in updateVelocity depend on which constructor built the holder.
  */
-public final class DaoHolder {
+public class DaoHolder {
     public final Object database;
     public Object alertInsertDao;
     public Object alertUpdateDao;

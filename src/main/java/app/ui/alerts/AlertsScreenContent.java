@@ -215,7 +215,7 @@ public final class AlertsScreenContent implements Function3Action {
                         // value.
                         MutableValue showDialog = ComposeHelpers.collectAsState(vm.dialogState, composer);
                         CornerShape buttonShape = ((AppShapes) composer.consume(LocalAppShapes.local)).mediumShape;
-                        MaterialComponents.floatingButton(c_2.a, buttonShape, null, null, null, ComposableLambdas.remember(-1693753858, new AlertScreenLambda(showDialog, vm, 0), composer), composer, 196614, 28);
+                        MaterialComponents.floatingButton(c_2.a, buttonShape, null, null, null, ComposableLambdas.remember(-1693753858, new AlertScreenLambda((H.d0_2) showDialog, vm, 0), composer), composer, 196614, 28);
                     }
                     return unit;
                 }

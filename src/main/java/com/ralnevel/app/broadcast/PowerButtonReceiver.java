@@ -34,15 +34,15 @@ public final class PowerButtonReceiver extends BasePowerButtonReceiver {
         if (triggerAlertUseCase != null) {
             return triggerAlertUseCase;
         }
-        Intrinsics.k("activatePanicAlert");
+        Intrinsics.throwUninitializedPropertyAccessException("activatePanicAlert");
         throw null;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - this.lastPressTime > 5000) {
             this.pressCount = 0;
@@ -57,7 +57,7 @@ public final class PowerButtonReceiver extends BasePowerButtonReceiver {
     }
 
     public final void setActivatePanicAlert(TriggerAlertUseCase triggerAlertUseCase) {
-        Intrinsics.f(triggerAlertUseCase, "<set-?>");
+        Intrinsics.checkNotNullParameter(triggerAlertUseCase, "<set-?>");
         this.activatePanicAlert = triggerAlertUseCase;
     }
 }

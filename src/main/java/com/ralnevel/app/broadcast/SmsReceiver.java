@@ -47,15 +47,15 @@ public final class SmsReceiver extends BaseSmsReceiver {
         if (triggerAlertUseCase != null) {
             return triggerAlertUseCase;
         }
-        Intrinsics.k("activatePanicAlert");
+        Intrinsics.throwUninitializedPropertyAccessException("activatePanicAlert");
         throw null;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
             SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
             Intrinsics.checkNotNull(messagesFromIntent);
@@ -68,7 +68,7 @@ public final class SmsReceiver extends BaseSmsReceiver {
     }
 
     public final void setActivatePanicAlert(TriggerAlertUseCase triggerAlertUseCase) {
-        Intrinsics.f(triggerAlertUseCase, "<set-?>");
+        Intrinsics.checkNotNullParameter(triggerAlertUseCase, "<set-?>");
         this.activatePanicAlert = triggerAlertUseCase;
     }
 }

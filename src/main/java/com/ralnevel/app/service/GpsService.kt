@@ -27,7 +27,7 @@ import repository.AlertRepository
 import repository.LocationRepository
 
 @AndroidEntryPoint
-class GpsService : Service() {
+class GpsService : Hilt_GpsService() {
 
     @Inject lateinit var fusedLocationClient: FusedLocationProviderClient
     @Inject lateinit var alertRepository: AlertRepository
@@ -100,10 +100,10 @@ class GpsService : Service() {
     private fun Location.toLocationPoint() = LocationPoint(
         latitude = latitude,
         longitude = longitude,
-        accuracyMeters = accuracy,
-        altitudeMeters = altitude,
-        speedMps = speed,
-        bearingDegrees = bearing,
+        accuracy = accuracy,
+        altitude = altitude,
+        speed = speed,
+        bearing = bearing,
         timestamp = time,
         provider = provider ?: "gps"
     )

@@ -1,0 +1,14 @@
+package app.alert.trigger
+
+import com.ralnevel.app.domain.model.Contact
+
+internal data class WhatsAppContactNotifier(
+    val useCase: TriggerAlertUseCase,
+    val contact: Contact,
+    val message: String,
+) {
+
+    suspend operator fun invoke() {
+        useCase.messengerIntegrator.sendWhatsApp(contact.phoneNumber, message)
+    }
+}

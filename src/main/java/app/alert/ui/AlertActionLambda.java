@@ -1,0 +1,19 @@
+package app.alert.ui;
+
+/**
+ * The home screen's click actions: kind 0 triggers a manual alert, kind 1 cancels the active one.
+ */
+public final class AlertActionLambda implements functions.Function0 {
+    public final AlertViewModel viewModel;
+    public final int kind;
+
+    public AlertActionLambda(AlertViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TriggerLaunchAction(this.viewModel, this.kind).b();
+    }
+}

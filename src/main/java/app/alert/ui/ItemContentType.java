@@ -1,0 +1,21 @@
+package app.alert.ui;
+
+import app.ui.alerts.ListIndexCheck;
+
+import java.util.List;
+
+/**
+ * contentType lambda of a lazy list: reads the item at the index and returns null.
+ */
+public final class ItemContentType implements h3.c_2 {
+    public final ListIndexCheck check;
+
+    public ItemContentType(int kind, List items) {
+        this.check = new ListIndexCheck(kind, items);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.check.invoke(index);
+    }
+}

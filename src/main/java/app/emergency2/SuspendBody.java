@@ -1,0 +1,97 @@
+package app.emergency2;
+
+import java.util.Iterator;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a suspending step once (resume) or once per element, in order (resumeIterator). Both are
+ * suspend functions written as state machines over ResumeContinuation and IteratorContinuation.
+ */
+public final class SuspendBody {
+	public final Function2<Object, Continuation<Object>, Object> step;
+
+	public SuspendBody(Function2<Object, Continuation<Object>, Object> step) {
+		this.step = step;
+	}
+
+	public final Object resume(Object arg, Continuation<?> cont) {
+		ResumeContinuation continuation;
+		if (cont instanceof ResumeContinuation && (((ResumeContinuation) cont).state & Integer.MIN_VALUE) != 0) {
+			continuation = (ResumeContinuation) cont;
+			continuation.state -= Integer.MIN_VALUE;
+		} else {
+			continuation = new ResumeContinuation(this, asImpl(cont));
+		}
+		Object result = continuation.value;
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		switch (continuation.state) {
+			case 0:
+				ResultKt.throwOnFailure(result);
+				continuation.target = this;
+				continuation.state = 1;
+				result = step.invoke(arg, (Continuation) continuation);
+				if (result == suspended) {
+					return suspended;
+				}
+				return result;
+			case 1:
+				ResultKt.throwOnFailure(result);
+				return result;
+			default:
+				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		}
+	}
+
+	public final Object resumeIterator(Object arg, Continuation<?> cont) {
+		IteratorContinuation continuation;
+		if (cont instanceof IteratorContinuation && (((IteratorContinuation) cont).state & Integer.MIN_VALUE) != 0) {
+			continuation = (IteratorContinuation) cont;
+			continuation.state -= Integer.MIN_VALUE;
+		} else {
+			continuation = new IteratorContinuation(this, asImpl(cont));
+		}
+		Object result = continuation.value;
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		Iterator iterator;
+		switch (continuation.state) {
+			case 0:
+				ResultKt.throwOnFailure(result);
+				iterator = ((Iterable) arg).iterator();
+				break;
+			case 1:
+				ResultKt.throwOnFailure(result);
+				iterator = continuation.iterator;
+				break;
+			default:
+				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		}
+		while (iterator.hasNext()) {
+			Object element = iterator.next();
+			continuation.target = this;
+			continuation.iterator = iterator;
+			continuation.state = 1;
+			if (step.invoke(element, (Continuation) continuation) == suspended) {
+				return suspended;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+
+	private static a3.c_2 asImpl(Continuation<?> cont) {
+		if (cont instanceof a3.c_2) {
+			return (a3.c_2) cont;
+		}
+		return new a3.c_2(cont) {
+			@Override
+			public Object q(Object result) {
+				ResultKt.throwOnFailure(result);
+				return result;
+			}
+		};
+	}
+}

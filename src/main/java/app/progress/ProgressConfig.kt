@@ -1,0 +1,3 @@
+package app.progress
+
+class ProgressConfig(val enabled: Boolean)

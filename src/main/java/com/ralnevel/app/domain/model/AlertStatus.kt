@@ -1,0 +1,8 @@
+package com.ralnevel.app.domain.model
+
+enum class AlertStatus {
+    ACTIVE,
+    CANCELLED,
+    RESOLVED,
+    TIMEOUT
+}

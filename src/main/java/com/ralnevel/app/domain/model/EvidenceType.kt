@@ -1,0 +1,7 @@
+package com.ralnevel.app.domain.model
+
+enum class EvidenceType {
+    AUDIO,
+    PHOTO,
+    VIDEO
+}

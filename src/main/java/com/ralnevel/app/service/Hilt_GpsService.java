@@ -1,0 +1,21 @@
+package com.ralnevel.app.service;
+
+import android.app.Service;
+
+import di.AppInjector;
+
+/**
+ * The superclass Hilt's Gradle plugin would put under GpsService: injects its fields on creation.
+ */
+public abstract class Hilt_GpsService extends Service {
+    private boolean injected = false;
+
+    @Override
+    public void onCreate() {
+        if (!injected) {
+            injected = true;
+            ((AppInjector) ((S2.b_2) getApplication()).generatedComponent()).injectGpsService((GpsService) this);
+        }
+        super.onCreate();
+    }
+}

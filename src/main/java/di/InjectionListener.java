@@ -1,0 +1,19 @@
+package di;
+
+import com.ralnevel.app.MainActivity;
+
+public final class InjectionListener implements d.b_2 {
+    private final MainActivity activity;
+
+    public InjectionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(b.n_2 context) {
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ActivityComponentImpl) activity.generatedComponent()).injectMainActivity(activity);
+        }
+    }
+}

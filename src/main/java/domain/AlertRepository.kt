@@ -1,0 +1,3 @@
+package domain
+
+interface AlertRepository : app.domain.repository.AlertRepository

@@ -1,0 +1,3 @@
+package domain
+
+interface LocationRepository : repository.LocationRepository

@@ -1,0 +1,23 @@
+package emergency;
+
+import app.emergency.ContactsViewModel;
+import app.emergency.FieldUpdater;
+
+/**
+ * The wizard's text callbacks (see FieldUpdater): 2 deletes the contact with that id, the other
+ * kinds write a form field.
+ */
+public final class ContactsTextLambda implements functions.Function1, h3.c_2 {
+    public final ContactsViewModel viewModel;
+    public final int kind;
+
+    public ContactsTextLambda(ContactsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        return new FieldUpdater(this.viewModel, this.kind).invoke(text);
+    }
+}

@@ -1,0 +1,6 @@
+package repository
+
+import app.repository.MappingFlow
+import queries.QueryFlow
+
+class AlertFlowMapper(upstream: QueryFlow, kind: Int) : MappingFlow(upstream, kind)

@@ -1,0 +1,15 @@
+package repository
+
+import com.ralnevel.app.domain.model.LocationPoint
+
+interface LocationRepository {
+    suspend fun getLastKnownLocation(timeoutMs: Long): LocationPoint?
+
+    fun startTracking()
+
+    fun stopTracking()
+
+    fun clearTrackingHistory()
+
+    fun updateActiveLocation(point: LocationPoint)
+}

@@ -1,0 +1,7 @@
+package repository
+
+import com.ralnevel.app.domain.model.MedicalProfile
+
+interface MedicalProfileRepository {
+    suspend fun getProfile(): MedicalProfile?
+}

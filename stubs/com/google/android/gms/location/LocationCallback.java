@@ -1,0 +1,10 @@
+// Stand-in for the Play services LocationCallback.
+package com.google.android.gms.location;
+
+public abstract class LocationCallback {
+    public LocationCallback() {
+    }
+
+    public void onLocationResult(LocationResult result) {
+    }
+}

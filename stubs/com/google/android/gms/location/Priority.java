@@ -1,0 +1,9 @@
+// Stand-in for the Play services location Priority constants.
+package com.google.android.gms.location;
+
+public final class Priority {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+
+    private Priority() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for dagger.hilt.EntryPoints.get (R8-merged into k3).
+package k3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> T t(Object component, Class<T> entryPoint) {
+        while (!entryPoint.isInstance(component) && component instanceof S2.b_2) {
+            component = ((S2.b_2) component).generatedComponent();
+        }
+        return entryPoint.cast(component);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle MutableCreationExtras (R8-renamed).
+package l;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class C0_2 extends r1.b_2 {
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
+    }
+}

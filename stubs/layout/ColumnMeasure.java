@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package layout;
+
+public final class ColumnMeasure extends layout.ColumnPolicy {
+    public ColumnMeasure(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
+        super(kind, arrangement, gravity, propagateMinConstraints);
+    }
+}

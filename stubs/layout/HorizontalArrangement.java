@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
+package layout;
+
+public final class LayoutMeasure extends layout.RowPolicy {
+    public LayoutMeasure(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
+        super(kind, arrangement, gravity, propagateMinConstraints);
+    }
+}

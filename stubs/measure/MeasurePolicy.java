@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Box policy).
+package measure;
+
+public final class MeasurePolicy extends p0.F_2 {
+    public MeasurePolicy(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
+        super(kind, arrangement, gravity, propagateMinConstraints);
+    }
+}

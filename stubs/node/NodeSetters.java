@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (UiComposer names).
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory factory = r0.j_2.b;
+    public static final NodeSetter setMeasurePolicy = r0.j_2.f;
+    public static final NodeSetter setResolvedLocals = r0.j_2.e;
+    public static final NodeSetter setCompositeKeyHash = r0.j_2.g;
+    public static final NodeSetter setModifier = r0.j_2.d;
+
+    private NodeSetters() {
+    }
+}

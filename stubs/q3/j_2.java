@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text.StringsKt (R8-renamed).
+package q3;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence o0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Room CoroutinesRoom.createFlow.
+package room;
+
+import java.util.concurrent.Callable;
+
+import queries.QueryFlow;
+
+import x1.t_2;
+
+public final class RoomFlows {
+    private RoomFlows() {
+    }
+
+    public static QueryFlow createFlow(t_2 database, String[] tables, Callable<?> callable) {
+        return new QueryFlow(database, tables, callable);
+    }
+}

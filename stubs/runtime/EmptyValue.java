@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty, the "nothing remembered yet" sentinel.
+package runtime;
+
+public final class EmptyValue extends H.X_2 {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+        super(1);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
