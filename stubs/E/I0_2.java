@@ -17,7 +17,7 @@ public final class I0_2 {
     private I0_2() {
     }
 
-    /** Keeps the latest onValueChange; muted while the field is set from the value. */
+    /** Keeps the latest onValueChange; muted while the field is set from the value, which a recomposition restores when the change was refused. */
     private static final class Watcher implements TextWatcher {
         Object onValueChange;
         boolean muted;
@@ -34,6 +34,7 @@ public final class I0_2 {
         public void afterTextChanged(Editable s) {
             if (!muted) {
                 ((Function1) onValueChange).invoke(s.toString());
+                runtime.Composer.invalidateAll();
             }
         }
     }

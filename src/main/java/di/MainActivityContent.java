@@ -63,6 +63,7 @@ public final class MainActivityContent {
                 onContactPicked(activity, result, settingsViewModel);
                 return U2.o_2.a;
             });
+            activity.startForegroundService(new Intent(activity, app.monitor.FallDetectionService.class));
             activity.requestPermissions(new String[] {Manifest.permission.SEND_SMS, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.READ_CONTACTS}, 1);
         }

@@ -10,10 +10,17 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import di.AppComponentImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: drives the activity's views as a person would, by their texts. */
 public final class Screen {
@@ -23,15 +30,45 @@ public final class Screen {
         this.activity = activity;
     }
 
+    /** Starts past the setup wizard, as after it was finished once. */
+    public static Screen startAtHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("panic_button", 0).edit().putBoolean("setup_done", true).commit();
+        return start();
+    }
+
+    public static AppComponentImpl app() {
+        return (AppComponentImpl) ((PanicButtonApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    public interface Suspending {
+        Object call(Continuation<Object> continuation);
+    }
+
+    /** Runs a suspending call of the app's code to its end. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Suspending call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static Screen start() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.idle();
         return screen;
     }
 
+    /** Runs the main looper, giving background (database) work time to post back. */
     public void idle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -78,14 +115,32 @@ public final class Screen {
         return view;
     }
 
-    /** Taps the view showing the text, or the nearest clickable view around it. */
+    /** Taps the view showing the text (or the icon it describes), or the nearest clickable view around it. */
     public void tap(String text) {
-        View view = text(text);
+        View view = shows(text) ? text(text) : described(text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
         view.performClick();
         idle();
+    }
+
+    private View described(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) {
+            throw new AssertionError("nothing shows or describes \"" + description + "\" in " + texts());
+        }
+        return found.get(0);
+    }
+
+    public boolean describes(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return !found.isEmpty();
     }
 
     /** Types into the field whose hint (its label) is the given text. */
@@ -100,6 +155,9 @@ public final class Screen {
 
     public Checkable toggle(String label) {
         View row = text(label);
+        if (row instanceof Checkable) {
+            return (Checkable) row;
+        }
         while (row.getParent() instanceof ViewGroup) {
             row = (View) row.getParent();
             Checkable found = find(row, null, Checkable.class, false);
