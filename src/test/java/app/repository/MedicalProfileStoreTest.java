@@ -1,7 +1,7 @@
 package app.repository;
 
-import static com.ralnevel.app.DataJobs.await;
-import static com.ralnevel.app.DataJobs.component;
+import static com.ralnevel.app.AlertTestSupport.await;
+import static com.ralnevel.app.AlertTestSupport.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -20,16 +20,16 @@ public class MedicalProfileStoreTest {
     @Test
     public void profileIsSavedReadBackAndOverwrittenInOneRow() {
         MedicalProfileStore store = component().getMedicalProfileStore();
-        assertNull(await((s, c) -> FlowKt.first(store.observeProfile(), c)));
+        assertNull(await(c -> FlowKt.first(store.observeProfile(), c)));
 
         MedicalProfile first = new MedicalProfile("default", "0+", "Penicilina", "Insulina", "Diabetes", "Llamar a Ana", 1000L);
-        await((s, c) -> store.saveProfile(first, c));
-        assertEquals(first, await((s, c) -> store.getProfile(c)));
+        await(c -> store.saveProfile(first, c));
+        assertEquals(first, await(c -> store.getProfile(c)));
 
         MedicalProfile second = new MedicalProfile("default", "A-", "", "Ninguna", "Asma", "", 2000L);
-        await((s, c) -> store.saveProfile(second, c));
-        assertEquals(second, await((s, c) -> store.getProfile(c)));
-        assertEquals(second, await((s, c) -> FlowKt.first(store.observeProfile(), c)));
+        await(c -> store.saveProfile(second, c));
+        assertEquals(second, await(c -> store.getProfile(c)));
+        assertEquals(second, await(c -> FlowKt.first(store.observeProfile(), c)));
         assertEquals(1, DatabaseUtils.queryNumEntries(component().getDatabase().db(), "medical_profile"));
     }
 }

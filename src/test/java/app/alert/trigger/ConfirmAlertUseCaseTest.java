@@ -1,7 +1,7 @@
 package app.alert.trigger;
 
-import static com.ralnevel.app.DataJobs.await;
-import static com.ralnevel.app.DataJobs.component;
+import static com.ralnevel.app.AlertTestSupport.await;
+import static com.ralnevel.app.AlertTestSupport.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,11 +70,11 @@ public class ConfirmAlertUseCaseTest {
         ReflectionHelpers.setStaticField(SmsManager.class, "DEFAULT_INSTANCE", Shadow.newInstanceOf(SmsManager.class));
         RecordingSmsManager.sent.clear();
         useCase = component().getConfirmAlertUseCase();
-        await((s, c) -> component().getContactRepository().insertContact(new Contact("a", "Ana", "600111222", "", true, false, false, false, true, 0), c));
-        await((s, c) -> component().getContactRepository().insertContact(new Contact("b", "Luis", "611222333", "", false, true, false, false, true, 1), c));
-        await((s, c) -> component().getConfigRepository().updateConfig(
+        await(c -> component().getContactRepository().insertContact(new Contact("a", "Ana", "600111222", "", true, false, false, false, true, 0), c));
+        await(c -> component().getContactRepository().insertContact(new Contact("b", "Luis", "611222333", "", false, true, false, false, true, 1), c));
+        await(c -> component().getConfigRepository().updateConfig(
                 new AlertConfig("1234", true, "Ayuda", false, true, true, true, false, 0.0, 0.0, 500f, true, 5000L, 30000L), c));
-        alert = await((s, c) -> component().getAlertRepository().createAlert(TriggerType.MANUAL, c));
+        alert = await(c -> component().getAlertRepository().createAlert(TriggerType.MANUAL, c));
     }
 
     /**
@@ -118,7 +118,7 @@ public class ConfirmAlertUseCaseTest {
         assertEquals(true, verifyPin(alert.getId(), "1234"));
         assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
         assertTrue(location.getLocations().getValue().isEmpty());
-        Alert cancelled = await((s, c) -> component().getAlertRepository().getAlert(alert.getId(), c));
+        Alert cancelled = await(c -> component().getAlertRepository().getAlert(alert.getId(), c));
         assertEquals(AlertStatus.CANCELLED, cancelled.getStatus());
         assertNotNull(cancelled.getEndedAt());
         assertEquals(2, RecordingSmsManager.sent.size());
@@ -133,7 +133,7 @@ public class ConfirmAlertUseCaseTest {
 
         Object wrong = verifyPin(alert.getId(), "0000");
         assertTrue(((Result.Failure) wrong).exception instanceof SecurityException);
-        assertEquals(alert, await((s, c) -> component().getAlertRepository().getAlert(alert.getId(), c)));
+        assertEquals(alert, await(c -> component().getAlertRepository().getAlert(alert.getId(), c)));
         assertTrue(RecordingSmsManager.sent.isEmpty());
 
         verifyPin(alert.getId(), "1234");

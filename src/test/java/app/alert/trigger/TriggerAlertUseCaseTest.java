@@ -39,7 +39,7 @@ public class TriggerAlertUseCaseTest {
 
     /** The use case's invoke; Kotlin mangles its JVM name because it returns a Result. */
     private static String trigger(TriggerAlertUseCase useCase) {
-        return String.valueOf(await(continuation -> {
+        return String.valueOf((Object) await(continuation -> {
             try {
                 Method invoke = TriggerAlertUseCase.class.getMethod("invoke-gIAlu-s", TriggerType.class, Continuation.class);
                 return invoke.invoke(useCase, TriggerType.MANUAL, continuation);
@@ -70,7 +70,7 @@ public class TriggerAlertUseCaseTest {
         ShadowSmsManager.TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
         assertEquals("+34600111222", sms.getDestinationAddress());
         String text = String.join("", sms.getParts());
-        assertTrue(text, text.contains("https://maps.google.com/?q=40.4,-3.7\n\ud83e\ude7a  | Sangre: O+\n"));
+        assertTrue(text, text.startsWith("\ud83d\udea8 ALERTA DE EMERGENCIA - Usuario\n\ud83d\udccc https://maps.google.com/?q=40.4,-3.7\n\ud83e\ude7a  | Sangre: O+\n\u23f0 "));
         Intent one = shadowOf(app).getNextStartedActivity();
         Intent two = shadowOf(app).getNextStartedActivity();
         Intent call = Intent.ACTION_CALL.equals(one.getAction()) ? one : two;

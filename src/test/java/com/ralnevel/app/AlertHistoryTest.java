@@ -1,5 +1,7 @@
 package com.ralnevel.app;
 
+import static com.ralnevel.app.AlertTestSupport.await;
+import static com.ralnevel.app.AlertTestSupport.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AlertHistoryTest {
     private static void store(TriggerType type, long startedAt, Long endedAt, LocationPoint start, int sms, int calls) {
-        Alert created = Screen.await(k -> Screen.app().getAlertRepository().createAlert(type, k));
-        Screen.await(k -> Screen.app().getAlertRepository().updateAlert(new Alert(created.getId(), startedAt, endedAt, endedAt == null ? AlertStatus.ACTIVE
+        Alert created = await(k -> component().getAlertRepository().createAlert(type, k));
+        await(k -> component().getAlertRepository().updateAlert(new Alert(created.getId(), startedAt, endedAt, endedAt == null ? AlertStatus.ACTIVE
                 : AlertStatus.CANCELLED, start, Collections.emptyList(), Collections.emptyList(), sms, calls, Collections.emptyList(), type), k));
     }
 

@@ -9,6 +9,7 @@ import android.telephony.SmsManager;
 
 import com.android.internal.telephony.ISms;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import di.AppComponentImpl;
@@ -21,12 +22,16 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** Test helper for the alert jobs: the app's injector, suspend calls off the main thread, the stored alerts. */
+/** Test helper: the app's injector, suspend calls from Java, waiting on the main looper, the stored alerts, SMS and location fixes. */
 public final class AlertTestSupport {
     private AlertTestSupport() {
     }
@@ -35,13 +40,18 @@ public final class AlertTestSupport {
         return (AppComponentImpl) ((PanicButtonApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** Runs a suspend call on Dispatchers.Default, as the receivers do, and waits for its value. */
-    public static Object await(Function1<Continuation<Object>, Object> call) {
+    /** Runs a suspend call, which gets the continuation, on Dispatchers.Default, as the receivers do, and waits for its value. */
+    public static <T> T await(Function1<Continuation<? super T>, Object> call) {
         try {
-            return BuildersKt.runBlocking(Dispatchers.getDefault(), (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+            return BuildersKt.runBlocking(Dispatchers.getDefault(), (scope, continuation) -> call.invoke(continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Keeps a collector on the flow, as a shown screen does. */
+    public static Job subscribe(Flow<?> flow) {
+        return FlowKt.launchIn(flow, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
 
     /** "trigger_type|contacts_notified_json" of each stored alert. */
@@ -55,12 +65,13 @@ public final class AlertTestSupport {
         return rows;
     }
 
-    /** Runs the main looper until the condition holds (5 s at most). */
+    /** Runs the main looper (a viewModelScope's dispatcher) until the condition holds; fails after 5 s. */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             pause(50);
         }
+        assertTrue(condition.getAsBoolean());
     }
 
     public static void pause(long ms) {

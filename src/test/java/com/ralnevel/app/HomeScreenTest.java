@@ -1,12 +1,13 @@
 package com.ralnevel.app;
 
+import static com.ralnevel.app.AlertTestSupport.await;
+import static com.ralnevel.app.AlertTestSupport.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -30,15 +31,13 @@ public class HomeScreenTest {
     }
 
     private static void fix() {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.5);
-        fix.setLongitude(-3.25);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(AlertTestSupport.fix(40.5, -3.25));
     }
 
     @Test
     public void panicButtonTriggersAlertAndCancelEndsIt() {
-        Screen.await(k -> Screen.app().getContactRepository().insertContact(new Contact("c1", "Ana", "600111222", "", true, false, false, false, true, 0), k));
+        AlertTestSupport.smsService();
+        await(k -> component().getContactRepository().insertContact(new Contact("c1", "Ana", "600111222", "", true, false, false, false, true, 0), k));
         Screen screen = Screen.startAtHome();
         assertTrue(screen.shows("Pulsa el botón en caso de emergencia"));
         assertFalse(screen.shows("Cancelar alerta"));
@@ -48,10 +47,8 @@ public class HomeScreenTest {
         assertFalse(screen.text("SOS").isEnabled());
         // The trigger waits for a live fix before the contacts get their SMS.
         fix();
-        screen.idle();
-        System.out.println("MULTI " + shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
-        org.robolectric.shadows.ShadowLog.getLogs().forEach(l -> System.out.println("LOG " + l.tag + " " + l.msg + " " + l.throwable));
-        assertEquals("600111222", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        AlertTestSupport.waitFor(() -> shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams() != null);
+        assertEquals("600111222", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
 
         screen.tap("Cancelar alerta");
         assertTrue(screen.shows("Pulsa el botón en caso de emergencia"));

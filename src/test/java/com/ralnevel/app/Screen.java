@@ -10,14 +10,8 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import di.AppComponentImpl;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,24 +30,6 @@ public final class Screen {
         return start();
     }
 
-    public static AppComponentImpl app() {
-        return (AppComponentImpl) ((PanicButtonApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    public interface Suspending {
-        Object call(Continuation<Object> continuation);
-    }
-
-    /** Runs a suspending call of the app's code to its end. */
-    @SuppressWarnings("unchecked")
-    public static <T> T await(Suspending call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((Continuation<Object>) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     public static Screen start() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.idle();
@@ -64,11 +40,7 @@ public final class Screen {
     public void idle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            AlertTestSupport.pause(10);
         }
     }
 

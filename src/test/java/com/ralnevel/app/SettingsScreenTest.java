@@ -1,14 +1,24 @@
 package com.ralnevel.app;
 
+import static com.ralnevel.app.AlertTestSupport.await;
+import static com.ralnevel.app.AlertTestSupport.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.repository.SafetySettings;
 
 import com.ralnevel.app.domain.model.AlertConfig;
 import com.ralnevel.app.domain.model.Contact;
 import com.ralnevel.app.domain.model.MedicalProfile;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static List<Contact> contacts() {
-        return Screen.await(k -> Screen.app().getContactRepository().getAllContacts(k));
+        return await(k -> component().getContactRepository().getAllContacts(k));
     }
 
     private static Screen openSettings() {
@@ -45,7 +55,7 @@ public class SettingsScreenTest {
 
     @Test
     public void contactCardTogglesEachChannelAndItsHeaderButtonDeletesTheContact() {
-        Screen.await(k -> Screen.app().getContactRepository().insertContact(new Contact("c1", "Ana", "600111222", "", true, false, false, false, true, 0), k));
+        await(k -> component().getContactRepository().insertContact(new Contact("c1", "Ana", "600111222", "", true, false, false, false, true, 0), k));
         Screen screen = openSettings();
         screen.tap("SMS");
         screen.tap("WhatsApp");
@@ -63,7 +73,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void pinCardTakesFourToSixCharactersAndShowsThePinIsSet() {
+    public void pinCardTakesFourToSixCharactersAndStoresItsHash() throws Exception {
         Screen screen = openSettings();
         String field = "Nuevo PIN (4-6 dígitos)";
         screen.type(field, "123");
@@ -72,19 +82,25 @@ public class SettingsScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("123"));
         screen.type(field, "123456");
         screen.tap("Guardar PIN");
-        assertTrue(Screen.<Boolean>await(k -> Screen.app().getSafetySettings().verifyPin("123456", k)));
-        assertTrue(screen.shows("PIN configurado"));
+        AlertTestSupport.waitFor(() -> screen.shows("PIN configurado"));
+        Preferences stored = await(k -> FlowKt.first(component().getDataStore().getData(), k));
+        String hash = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest("123456".getBytes())));
+        assertEquals(hash, stored.get(SafetySettings.Companion.getPANIC_PIN_HASH()));
+        SafetySettings safety = component().getSafetySettings();
+        assertTrue(await(k -> safety.isPinSet(k)));
+        assertTrue(await(k -> safety.verifyPin("123456", k)));
+        assertFalse(await(k -> safety.verifyPin("1357", k)));
         assertTrue(screen.shows("Cambiar PIN"));
     }
 
     @Test
     public void medicalCardLoadsAndSavesTheProfileAndOptionsPersist() {
-        Screen.await(k -> Screen.app().getMedicalProfileStore().saveProfile(new MedicalProfile("default", "A-", "nueces", "ibuprofeno", "asma", "nota", 1L), k));
+        await(k -> component().getMedicalProfileStore().saveProfile(new MedicalProfile("default", "A-", "nueces", "ibuprofeno", "asma", "nota", 1L), k));
         Screen screen = openSettings();
         assertTrue(screen.texts().containsAll(List.of("A-", "nueces", "ibuprofeno", "asma")));
         screen.type("Medicamentos", "paracetamol");
         screen.tap("Guardar perfil");
-        MedicalProfile saved = Screen.await(k -> Screen.app().getMedicalProfileStore().getProfile(k));
+        MedicalProfile saved = await(k -> component().getMedicalProfileStore().getProfile(k));
         assertEquals("A- nueces paracetamol asma nota", String.join(" ", saved.getBloodType(), saved.getAllergies(), saved.getMedications(), saved.getConditions(),
                 saved.getEmergencyNotes()));
 
@@ -92,7 +108,7 @@ public class SettingsScreenTest {
         screen.tap("Detección de caídas");
         screen.tap("Detección de accidentes");
         screen.tap("Ahorro de batería");
-        AlertConfig config = Screen.await(k -> kotlinx.coroutines.flow.FlowKt.first(Screen.app().getConfigRepository().getConfig(), k));
+        AlertConfig config = await(k -> FlowKt.first(component().getConfigRepository().getConfig(), k));
         assertEquals("true false false false", config.getSilentMode() + " " + config.getAutoDetectFall() + " " + config.getAutoDetectAccident() + " "
                 + config.getBatterySaverEnabled());
         assertTrue(screen.toggle("Modo silencioso").isChecked());

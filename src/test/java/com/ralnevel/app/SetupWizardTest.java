@@ -1,5 +1,7 @@
 package com.ralnevel.app;
 
+import static com.ralnevel.app.AlertTestSupport.await;
+import static com.ralnevel.app.AlertTestSupport.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SetupWizardTest {
     private static List<Contact> contacts() {
-        return Screen.await(k -> Screen.app().getContactRepository().getAllContacts(k));
+        return await(k -> component().getContactRepository().getAllContacts(k));
     }
 
     private static void addContact(Screen screen, String name, String phone, String email) {
@@ -44,7 +46,7 @@ public class SetupWizardTest {
         screen.type("Condiciones médicas", "asma");
         screen.type("Notas de emergencia", "lleva inhalador");
         screen.tap("Guardar y continuar");
-        MedicalProfile profile = Screen.await(k -> Screen.app().getMedicalProfileStore().getProfile(k));
+        MedicalProfile profile = await(k -> component().getMedicalProfileStore().getProfile(k));
         assertEquals("O+ polen asma lleva inhalador",
                 String.join(" ", profile.getBloodType(), profile.getAllergies(), profile.getConditions(), profile.getEmergencyNotes()));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Resumen", "Ana - 600111222", "Sangre: O+", "Alergias: polen")));

@@ -45,22 +45,16 @@ public class SmsReceiverTest {
     }
 
     @Test
-    public void anSmsAskingForHelpTriggersAnSmsAlert() {
-        receive("Necesito AYUDA ya");
-        AlertTestSupport.waitFor(() -> !alerts().isEmpty());
-        assertEquals(Arrays.asList("SMS|[]"), alerts());
-    }
-
-    @Test
     public void keywordsMatchInAnyCaseAndOtherTextsTriggerNothing() {
         receive("Hola, llego tarde");
         receive("PANIC");
         AlertTestSupport.pause(500);
         assertTrue(alerts().isEmpty());
 
+        receive("Necesito AYUDA ya");
         receive("sos");
         receive("Pánico no, panico sí");
-        AlertTestSupport.waitFor(() -> alerts().size() == 2);
-        assertEquals(Arrays.asList("SMS|[]", "SMS|[]"), alerts());
+        AlertTestSupport.waitFor(() -> alerts().size() == 3);
+        assertEquals(Arrays.asList("SMS|[]", "SMS|[]", "SMS|[]"), alerts());
     }
 }
