@@ -9,12 +9,10 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public final class y_2 implements Function1<Throwable, Unit> {
     public final g0_2 listener;
-    public final int role;
     public final DaoHolder holder;
 
     public y_2(g0_2 listener, int role, DaoHolder holder) {
         this.listener = listener;
-        this.role = role;
         this.holder = holder;
     }
 

@@ -4,9 +4,9 @@ package H;
 import java.util.Objects;
 
 public class X_2 {
-    public static final X_2 i = new X_2(0);
+    public static final X_2 i = new X_2();
 
-    protected X_2(int kind) {
+    protected X_2() {
     }
 
     public boolean equivalent(Object a, Object b) {

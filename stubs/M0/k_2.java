@@ -2,6 +2,5 @@
 package M0;
 
 public enum k_2 {
-    Ltr,
-    Rtl
+    Ltr
 }

@@ -2,17 +2,12 @@
 package N1;
 
 public class l_2 {
-    public final int role;
-    public final Object activity;
     public r1.b_2 e;
 
     public l_2(int role) {
-        this(role, null);
     }
 
     public l_2(int role, Object activity) {
-        this.role = role;
-        this.activity = activity;
     }
 
     public void i() {

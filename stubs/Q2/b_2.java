@@ -3,13 +3,13 @@ package Q2;
 
 import android.app.Activity;
 
-import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
+import di.ActivityComponentImpl;
+import di.AppComponentImpl;
 
 public final class b_2 implements S2.b_2 {
     public final Object f;
     public final Object g;
-    private volatile Object component;
-    private final Object componentLock = new Object();
+    private Object component;
 
     public b_2(Activity activity) {
         this.f = activity;
@@ -22,14 +22,10 @@ public final class b_2 implements S2.b_2 {
     }
 
     @Override
-    public Object generatedComponent() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    Activity activity = (Activity) f;
-                    component = ((ActivityComponentBuilderEntryPoint) ((S2.b_2) activity.getApplication()).generatedComponent()).activityComponent(activity);
-                }
-            }
+            Activity activity = (Activity) f;
+            component = new ActivityComponentImpl((AppComponentImpl) ((S2.b_2) activity.getApplication()).generatedComponent(), activity);
         }
         return component;
     }

@@ -1,25 +1,20 @@
 // Stand-in for Hilt ApplicationComponentManager (R8-renamed).
 package Q2;
 
-import dagger.hilt.android.internal.managers.ComponentSupplier;
+import java.util.function.Supplier;
 
 public final class f_2 implements S2.b_2 {
-    private final ComponentSupplier componentCreator;
-    private volatile Object component;
-    private final Object componentLock = new Object();
+    private final Supplier<Object> componentCreator;
+    private Object component;
 
-    public f_2(ComponentSupplier componentCreator) {
+    public f_2(Supplier<Object> componentCreator) {
         this.componentCreator = componentCreator;
     }
 
     @Override
-    public Object generatedComponent() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    component = componentCreator.get();
-                }
-            }
+            component = componentCreator.get();
         }
         return component;
     }

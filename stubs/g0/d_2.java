@@ -1,23 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8-renamed; 24dp, 24x24 viewport).
 package g0;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
     private final String name;
-    private final List<Object> paths = new ArrayList<>();
 
     public d_2(String name) {
         this.name = name;
     }
 
-    /** addPath$default: records the path nodes with their fill. */
+    /** addPath$default: the Icon stand-in draws no paths, so they are not kept. */
     public static void a(d_2 builder, List pathNodes, a0.P_2 fill) {
-        builder.paths.add(new Object[] {pathNodes, fill});
     }
 
     public e_2 b() {
-        return new e_2(name, paths);
+        return new e_2(name);
     }
 }

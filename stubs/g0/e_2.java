@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8-renamed): its name and recorded paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8-renamed): its name.
 package g0;
-
-import java.util.List;
 
 public class e_2 {
     public final String name;
-    public final List<Object> paths;
 
-    public e_2(String name, List<Object> paths) {
+    public e_2(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

@@ -4,15 +4,12 @@ package glyphs;
 import vector.IconImage;
 
 public final class GlyphIcons {
-    private static IconImage cached;
+    private static final IconImage ICON = new IconImage("Filled.LocationOn");
 
     private GlyphIcons() {
     }
 
     public static IconImage leadingInfoIcon() {
-        if (cached == null) {
-            cached = new IconImage("Filled.LocationOn");
-        }
-        return cached;
+        return ICON;
     }
 }

@@ -4,15 +4,12 @@ package icons;
 import vector.IconImage;
 
 public final class AppIcons {
-    private static IconImage cached;
+    private static final IconImage ICON = new IconImage("Filled.Person");
 
     private AppIcons() {
     }
 
     public static IconImage contactIcon() {
-        if (cached == null) {
-            cached = new IconImage("Filled.Person");
-        }
-        return cached;
+        return ICON;
     }
 }

@@ -4,15 +4,12 @@ package icons;
 import vector.IconImage;
 
 public final class InfoIcons {
-    private static IconImage cached;
+    private static final IconImage ICON = new IconImage("Filled.Call");
 
     private InfoIcons() {
     }
 
     public static IconImage trailingInfoIcon() {
-        if (cached == null) {
-            cached = new IconImage("Filled.Call");
-        }
-        return cached;
+        return ICON;
     }
 }

@@ -8,6 +8,6 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(T.g_2 alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy(p0.F_2.BOX, null, alignment.gravity, propagateMinConstraints);
+        return new MeasurePolicy(p0.F_2.BOX, null, alignment.gravity);
     }
 }

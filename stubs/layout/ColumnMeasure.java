@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnMeasure extends layout.ColumnPolicy {
-    public ColumnMeasure(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
-        super(kind, arrangement, gravity, propagateMinConstraints);
+    public ColumnMeasure(int kind, Object arrangement, int gravity) {
+        super(kind, arrangement, gravity);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicy extends q.u_2 {
-    public ColumnPolicy(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
-        super(kind, arrangement, gravity, propagateMinConstraints);
+    public ColumnPolicy(int kind, Object arrangement, int gravity) {
+        super(kind, arrangement, gravity);
     }
 }

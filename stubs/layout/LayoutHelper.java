@@ -6,6 +6,6 @@ public final class LayoutHelper {
     }
 
     public static LayoutMeasure rowMeasurePolicy(HorizontalArrangement horizontalArrangement, T.f_2 verticalAlignment, runtime.Composer composer, int changed) {
-        return new LayoutMeasure(p0.F_2.ROW, horizontalArrangement, verticalAlignment.gravity, false);
+        return new LayoutMeasure(p0.F_2.ROW, horizontalArrangement, verticalAlignment.gravity);
     }
 }

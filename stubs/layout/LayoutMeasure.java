@@ -2,7 +2,7 @@
 package layout;
 
 public final class LayoutMeasure extends layout.RowPolicy {
-    public LayoutMeasure(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
-        super(kind, arrangement, gravity, propagateMinConstraints);
+    public LayoutMeasure(int kind, Object arrangement, int gravity) {
+        super(kind, arrangement, gravity);
     }
 }

@@ -6,6 +6,6 @@ public final class RowColumnHelper {
     }
 
     public static ColumnMeasure columnMeasurePolicy(VerticalArrangement verticalArrangement, T.e_2 horizontalAlignment, runtime.Composer composer, int changed) {
-        return new ColumnMeasure(p0.F_2.COLUMN, verticalArrangement, horizontalAlignment.gravity, false);
+        return new ColumnMeasure(p0.F_2.COLUMN, verticalArrangement, horizontalAlignment.gravity);
     }
 }

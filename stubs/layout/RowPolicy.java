@@ -2,7 +2,7 @@
 package layout;
 
 public class RowPolicy extends q.Q_2 {
-    public RowPolicy(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
-        super(kind, arrangement, gravity, propagateMinConstraints);
+    public RowPolicy(int kind, Object arrangement, int gravity) {
+        super(kind, arrangement, gravity);
     }
 }

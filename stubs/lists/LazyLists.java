@@ -26,7 +26,7 @@ public final class LazyLists {
             column.setPaddingRelative(Widgets.px(column.getContext(), contentPadding.start()), Widgets.px(column.getContext(), contentPadding.top()),
                     Widgets.px(column.getContext(), contentPadding.end()), Widgets.px(column.getContext(), contentPadding.bottom()));
         }
-        new p0.F_2(p0.F_2.COLUMN, (mask & 16) == 0 ? verticalArrangement : null, 0, false).applyTo(column);
+        new p0.F_2(p0.F_2.COLUMN, (mask & 16) == 0 ? verticalArrangement : null, 0).applyTo(column);
         r.g_2 scope = new r.g_2();
         content.invoke(scope);
         int index = 0;

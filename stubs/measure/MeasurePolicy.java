@@ -2,7 +2,7 @@
 package measure;
 
 public final class MeasurePolicy extends p0.F_2 {
-    public MeasurePolicy(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
-        super(kind, arrangement, gravity, propagateMinConstraints);
+    public MeasurePolicy(int kind, Object arrangement, int gravity) {
+        super(kind, arrangement, gravity);
     }
 }

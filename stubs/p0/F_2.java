@@ -13,13 +13,11 @@ public class F_2 implements node.NodeSetter {
     public final int kind;
     public final q.d_2 arrangement;
     public final int gravity;
-    public final boolean propagateMinConstraints;
 
-    public F_2(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
+    public F_2(int kind, Object arrangement, int gravity) {
         this.kind = kind;
         this.arrangement = (q.d_2) arrangement;
         this.gravity = gravity;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override

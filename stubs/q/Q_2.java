@@ -2,7 +2,7 @@
 package q;
 
 public class Q_2 extends p0.F_2 {
-    public Q_2(int kind, Object arrangement, int gravity, boolean propagateMinConstraints) {
-        super(kind, arrangement, gravity, propagateMinConstraints);
+    public Q_2(int kind, Object arrangement, int gravity) {
+        super(kind, arrangement, gravity);
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the layout-node factory and setters.
 package r0;
 
-import android.widget.LinearLayout;
-
 public final class j_2 {
-    public static final i_2 b = context -> {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
-    };
+    public static final i_2 b = ui.Widgets::vertical;
     public static final h_2 f = (node, policy) -> ((node.NodeSetter) policy).set(node, null);
     public static final h_2 e = (node, locals) -> {
     };

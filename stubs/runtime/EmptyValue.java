@@ -5,11 +5,5 @@ public final class EmptyValue extends H.X_2 {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {
-        super(1);
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }

@@ -17,18 +17,14 @@ import runtime.Composer;
 
 public final class Widgets {
     public static final long UNSPECIFIED = 16L;
-    public static final long PRIMARY = color(0xFF6750A4L);
-    public static final long ON_PRIMARY = color(0xFFFFFFFFL);
-    public static final long SURFACE = color(0xFFFEF7FFL);
-    public static final long ON_SURFACE = color(0xFF1D1B20L);
-    public static final long CARD_CONTAINER = color(0xFFE6E0E9L);
-    public static final long OUTLINE_VARIANT = color(0xFFCAC4D0L);
+    public static final long PRIMARY = a0.J_2.d(0xFF6750A4L);
+    public static final long ON_PRIMARY = a0.J_2.d(0xFFFFFFFFL);
+    public static final long SURFACE = a0.J_2.d(0xFFFEF7FFL);
+    public static final long ON_SURFACE = a0.J_2.d(0xFF1D1B20L);
+    public static final long CARD_CONTAINER = a0.J_2.d(0xFFE6E0E9L);
+    public static final long OUTLINE_VARIANT = a0.J_2.d(0xFFCAC4D0L);
 
     private Widgets() {
-    }
-
-    public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static int argb(long color) {

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package vector;
 
-import java.util.Collections;
-
 public final class IconImage extends g0.e_2 {
     public IconImage(String name) {
-        super(name, Collections.emptyList());
+        super(name);
     }
 }

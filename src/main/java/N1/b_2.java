@@ -14,7 +14,7 @@ import x1.w_2;
  * profile. All replace a row with the same id.
  */
 public final class b_2 extends w_2 {
-    public final int role;
+    private final int role;
 
     public b_2(t_2 database, int role) {
         super(database);

@@ -8,30 +8,20 @@ import x1.t_2;
 import x1.w_2;
 
 /**
- * Delete (role 1) and update (role 2) adapters of the alerts table.
+ * Update adapter of the alerts table (role 2); the role 1 delete adapter is never run.
  */
 public final class q_2 extends w_2 {
-    public final int role;
-
     public q_2(t_2 database, int role) {
         super(database);
-        this.role = role;
     }
 
     @Override
     protected String createQuery() {
-        if (role == 1) {
-            return "DELETE FROM alerts WHERE id = ?";
-        }
         return "UPDATE OR ABORT alerts SET id = ?, started_at = ?, ended_at = ?, status = ?, trigger_type = ?, location_start_lat = ?, location_start_lng = ?, location_history_json = ?, evidence_refs_json = ?, sms_sent = ?, calls_made = ?, contacts_notified_json = ? WHERE id = ?";
     }
 
     public void e(j_2 statement, Object entity) {
         AlertEntity alert = (AlertEntity) entity;
-        if (role == 1) {
-            statement.l(alert.getId(), 1);
-            return;
-        }
         b_2.bindAlert(statement, alert);
         statement.l(alert.getId(), 13);
     }

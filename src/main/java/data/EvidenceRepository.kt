@@ -1,14 +1,9 @@
 package data
 
 /**
- * Evidence recording state. Nothing starts a recording yet, so stopping only clears the flag.
+ * Evidence recording. Nothing starts a recording yet, so stopping has nothing to do.
  */
 class EvidenceRepository {
-    @Volatile
-    var isRecording: Boolean = false
-        private set
-
     fun stopRecording() {
-        isRecording = false
     }
 }

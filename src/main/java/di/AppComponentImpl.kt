@@ -1,6 +1,5 @@
 package di
 
-import android.app.Activity
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -19,12 +18,10 @@ import app.repository.MedicalProfileStore
 import app.repository.SafetySettings
 import app.ui.alerts.AlertsViewModel
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.ralnevel.app.PanicButtonApp
 import com.ralnevel.app.broadcast.PowerButtonReceiver
 import com.ralnevel.app.broadcast.SmsReceiver
 import com.ralnevel.app.data.local.AppDatabase_Impl
 import com.ralnevel.app.service.GpsService
-import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint
 import data.CallRepository
 import data.EvidenceRepository
 import data.SmsRepository
@@ -40,7 +37,7 @@ import app.emergency.ContactsViewModel as SetupViewModel
  * The singleton component Hilt would generate: one instance of each database, store, repository
  * and use case, handed to the injected classes and to the view models it creates.
  */
-class AppComponentImpl(private val application: Application) : AppInjector, Z_2, ActivityComponentBuilderEntryPoint {
+class AppComponentImpl(private val application: Application) : AppInjector, Z_2 {
     val database by lazy { AppDatabase_Impl(application) }
     val dataStore by lazy { dataStore(File(application.filesDir, "datastore/panic_settings.preferences_pb")) }
     val alertRepository by lazy { AlertRepositoryImpl(database.alertDao()) }
@@ -70,9 +67,6 @@ class AppComponentImpl(private val application: Application) : AppInjector, Z_2,
         SettingsContactsViewModel::class.java.name,
     )
 
-    override fun injectPanicButtonApp(panicButtonApp: PanicButtonApp) {
-    }
-
     override fun injectGpsService(service: GpsService) {
         service.fusedLocationClient = fusedLocationClient
         service.alertRepository = alertRepository
@@ -86,8 +80,6 @@ class AppComponentImpl(private val application: Application) : AppInjector, Z_2,
     override fun injectSmsReceiver(receiver: SmsReceiver) {
         receiver.setActivatePanicAlert(triggerAlertUseCase)
     }
-
-    override fun activityComponent(activity: Activity): Any = ActivityComponentImpl(this, activity)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {

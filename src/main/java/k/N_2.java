@@ -2,15 +2,15 @@ package k;
 
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.ComponentSupplier;
-
 import di.AppComponentImpl;
+
+import java.util.function.Supplier;
 
 /**
  * R8 merged two classes here: role 11 is the component supplier of PanicButtonApp (e is the
  * application); the other role holds a decay spec whose e is a k.J_2 (see DaoHolder).
  */
-public final class N_2 implements ComponentSupplier {
+public final class N_2 implements Supplier<Object> {
     public final int role;
     public final Object e;
 

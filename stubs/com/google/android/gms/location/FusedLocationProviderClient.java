@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -36,19 +35,17 @@ public class FusedLocationProviderClient {
         }
     }
 
-    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+    public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         String provider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        LocationListener listener = location -> callback.onLocationResult(new LocationResult(location));
         locationManager.requestLocationUpdates(provider, request.getMinUpdateIntervalMillis(), 0f, listener, looper != null ? looper : Looper.getMainLooper());
         listeners.put(callback, listener);
-        return Task.forResult(null);
     }
 
-    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+    public void removeLocationUpdates(LocationCallback callback) {
         LocationListener listener = listeners.remove(callback);
         if (listener != null) {
             locationManager.removeUpdates(listener);
         }
-        return Task.forResult(null);
     }
 }

@@ -2,22 +2,10 @@
 package com.google.android.gms.location;
 
 public final class LocationRequest {
-    private final int priority;
-    private final long intervalMillis;
     private final long minUpdateIntervalMillis;
 
-    private LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis) {
-        this.priority = priority;
-        this.intervalMillis = intervalMillis;
+    private LocationRequest(long minUpdateIntervalMillis) {
         this.minUpdateIntervalMillis = minUpdateIntervalMillis;
-    }
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public long getIntervalMillis() {
-        return intervalMillis;
     }
 
     public long getMinUpdateIntervalMillis() {
@@ -25,13 +13,9 @@ public final class LocationRequest {
     }
 
     public static final class Builder {
-        private final int priority;
-        private final long intervalMillis;
         private long minUpdateIntervalMillis;
 
         public Builder(int priority, long intervalMillis) {
-            this.priority = priority;
-            this.intervalMillis = intervalMillis;
             this.minUpdateIntervalMillis = intervalMillis;
         }
 
@@ -41,7 +25,7 @@ public final class LocationRequest {
         }
 
         public LocationRequest build() {
-            return new LocationRequest(priority, intervalMillis, minUpdateIntervalMillis);
+            return new LocationRequest(minUpdateIntervalMillis);
         }
     }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.tasks;
 
 public final class Task<T> {
-    private final T result;
-    private final Exception exception;
+    final T result;
+    final Exception exception;
 
     private Task(T result, Exception exception) {
         this.result = result;
@@ -16,20 +16,5 @@ public final class Task<T> {
 
     public static <T> Task<T> forException(Exception exception) {
         return new Task<>(null, exception);
-    }
-
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    public T getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 }

@@ -13,9 +13,9 @@ public final class Tasks {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");
         }
-        if (!task.isSuccessful()) {
-            throw new ExecutionException(task.getException());
+        if (task.exception != null) {
+            throw new ExecutionException(task.exception);
         }
-        return task.getResult();
+        return task.result;
     }
 }
