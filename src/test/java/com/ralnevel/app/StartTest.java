@@ -28,7 +28,7 @@ public class StartTest {
         Screen screen = Screen.start();
         List<String> texts = screen.texts();
         System.out.println("Screen shows:");
-        texts.forEach(text -> System.out.println("  " + text));
+        texts.forEach(text -> System.out.println(screen.text(text) instanceof android.widget.Button ? "  [" + text + "]" : "  " + text));
         assertFalse(texts.isEmpty());
         assertTrue(texts.toString(), texts.contains("Contactos de emergencia"));
     }
