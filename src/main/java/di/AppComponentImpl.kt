@@ -46,7 +46,7 @@ class AppComponentImpl(private val application: Application) : AppInjector, Z_2 
     val safetySettings by lazy { SafetySettings(dataStore) }
     val configRepository by lazy { ConfigRepository(dataStore) }
     val fusedLocationClient by lazy { FusedLocationProviderClient(application) }
-    val locationSource by lazy { FusedLocationSource(fusedLocationClient) }
+    val locationSource by lazy { FusedLocationSource(application, fusedLocationClient) }
     val smsRepository by lazy { SmsRepository(SmsAlertSender(application)) }
     val callRepository by lazy { CallRepository(application) }
     val evidenceRepository by lazy { EvidenceRepository() }

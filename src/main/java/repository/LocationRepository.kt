@@ -5,7 +5,7 @@ import com.ralnevel.app.domain.model.LocationPoint
 interface LocationRepository {
     suspend fun getLastKnownLocation(timeoutMs: Long): LocationPoint?
 
-    fun startTracking()
+    fun startTracking(alertId: String)
 
     fun stopTracking()
 

@@ -1,14 +1,14 @@
 package app.repository
 
+import android.content.Context
+import android.content.Intent
 import android.location.Location
 import app.domain.repository.LocationRepository
-import android.os.Looper
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.Priority
 import com.ralnevel.app.domain.model.LocationPoint
+import com.ralnevel.app.service.GpsService
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -18,12 +18,11 @@ import kotlinx.coroutines.flow.update
  * Implementación real que obtiene la ubicación GPS nativa.
  */
 class FusedLocationSource(
+    private val context: Context,
     private val fusedLocationClient: FusedLocationProviderClient
 ) : LocationRepository {
 
     val locations = MutableStateFlow<List<LocationPoint>>(emptyList())
-
-    private var trackingCallback: LocationCallback? = null
 
     override suspend fun getLocationWithTimeout(timeoutMs: Long): LocationPoint? {
         // Intenta obtener la última ubicación primero por rapidez
@@ -75,32 +74,14 @@ class FusedLocationSource(
     }
 
     /**
-     * Appends every fix of a live request to locations until stopTracking.
+     * Starts GpsService for the alert; its fixes reach locations through updateActiveLocation.
      */
-    @Synchronized
-    override fun startTracking() {
-        if (trackingCallback != null) return
-        val callback = object : LocationCallback() {
-            override fun onLocationResult(result: LocationResult) {
-                val location = result.lastLocation ?: return
-                updateActiveLocation(location.toLocationPoint())
-            }
-        }
-        val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 5000L)
-            .setMinUpdateIntervalMillis(2000L)
-            .build()
-        try {
-            fusedLocationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
-            trackingCallback = callback
-        } catch (e: SecurityException) {
-            // Sin permisos no hay rastreo
-        }
+    override fun startTracking(alertId: String) {
+        context.startForegroundService(Intent(context, GpsService::class.java).putExtra(GpsService.EXTRA_ALERT_ID, alertId))
     }
 
-    @Synchronized
     override fun stopTracking() {
-        trackingCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
-        trackingCallback = null
+        context.stopService(Intent(context, GpsService::class.java))
     }
 
     override fun clearTrackingHistory() {

@@ -21,7 +21,7 @@ internal data class TriggerAlertCoroutine(
         val medicalProfile = useCase.medicalRepository.getProfile()
 
         // Tracking starts after the first location read and before any notifier is launched.
-        useCase.locationRepository.startTracking()
+        useCase.locationRepository.startTracking(alert.id)
 
         // Each non-blank field adds a " | Label: value" segment, so only a blood type of O+ gives
         // " | Sangre: O+". No profile gives an empty string.

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.PendingIntent;
-import android.location.LocationManager;
 import android.telephony.SmsManager;
 
 import app.repository.FusedLocationSource;
@@ -20,6 +18,7 @@ import com.ralnevel.app.domain.model.AlertStatus;
 import com.ralnevel.app.domain.model.Contact;
 import com.ralnevel.app.domain.model.LocationPoint;
 import com.ralnevel.app.domain.model.TriggerType;
+import com.ralnevel.app.service.GpsService;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -108,15 +107,11 @@ public class ConfirmAlertUseCaseTest {
 
     @Test
     public void rightPinStopsTrackingCancelsTheAlertAndTellsEveryContact() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         FusedLocationSource location = component().getLocationSource();
-        location.startTracking();
         location.updateActiveLocation(new LocationPoint(40.4, -3.7, 5f, 0.0, 0f, 0f, 1000L, "gps"));
-        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
 
         assertEquals(true, verifyPin(alert.getId(), "1234"));
-        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+        assertEquals(GpsService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
         assertTrue(location.getLocations().getValue().isEmpty());
         Alert cancelled = await(c -> component().getAlertRepository().getAlert(alert.getId(), c));
         assertEquals(AlertStatus.CANCELLED, cancelled.getStatus());
