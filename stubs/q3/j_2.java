@@ -14,8 +14,4 @@ public final class j_2 {
     public static CharSequence o0(CharSequence text) {
         return StringsKt.trim(text);
     }
-
-    public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 }

@@ -86,6 +86,6 @@ internal data class TriggerAlertCoroutine(
         val finalAlert = alert.copy(contactsNotified = contactIds)
         useCase.alertRepository.updateAlert(finalAlert)
 
-        return alert
+        return finalAlert
     }
 }

@@ -64,7 +64,8 @@ public class TriggerAlertUseCaseTest {
         whatsApp.packageName = "com.whatsapp";
         shadowOf(app.getPackageManager()).installPackage(whatsApp);
 
-        assertTrue(trigger(component.getTriggerAlertUseCase()).startsWith("Success(Alert("));
+        String result = trigger(component.getTriggerAlertUseCase());
+        assertTrue(result, result.startsWith("Success(Alert(") && result.contains("contactsNotified=[c1, c2]"));
 
         assertEquals(Arrays.asList("MANUAL|[\"c1\",\"c2\"]"), AlertTestSupport.alerts());
         ShadowSmsManager.TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
+import java.util.regex.Pattern;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import receiver.BaseSmsReceiver;
@@ -25,6 +27,8 @@ import z3.e_2;
 
 public final class SmsReceiver extends BaseSmsReceiver {
     public static final int $stable = 8;
+    /** PANICO, AYUDA or SOS in any case, as a whole word: "ayudaré" or "pasos" trigger nothing. */
+    private static final Pattern KEYWORD = Pattern.compile("(?<![\\p{L}\\p{N}])(PANICO|AYUDA|SOS)(?![\\p{L}\\p{N}])", Pattern.CASE_INSENSITIVE);
     public TriggerAlertUseCase activatePanicAlert;
     private final v_2 scope;
 
@@ -61,7 +65,7 @@ public final class SmsReceiver extends BaseSmsReceiver {
             Intrinsics.checkNotNull(messagesFromIntent);
             String bodyText = l_2.c0(messagesFromIntent, "", new HexFormatter(4), 30);
             SmsMessage smsMessage = messagesFromIntent.length == 0 ? null : messagesFromIntent[0];
-            if (smsMessage != null && smsMessage.getOriginatingAddress() != null && (q3.j_2.X(bodyText, "PANICO", true) || q3.j_2.X(bodyText, "AYUDA", true) || q3.j_2.X(bodyText, "SOS", true))) {
+            if (smsMessage != null && smsMessage.getOriginatingAddress() != null && KEYWORD.matcher(bodyText).find()) {
                 x_2.v(this.scope, null, null, new SmsAlertTask(this, null), 3);
             }
         }

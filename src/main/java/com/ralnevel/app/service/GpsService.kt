@@ -71,6 +71,8 @@ class GpsService : Hilt_GpsService() {
     }
 
     private fun startLocationUpdates(alertId: String) {
+        // A start for a later alert replaces the callback of the earlier one.
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
         val cb = object : LocationCallback() {
             override fun onLocationResult(result: LocationResult) {
                 // A result with no last location is skipped.
@@ -89,11 +91,12 @@ class GpsService : Hilt_GpsService() {
             .setMinUpdateIntervalMillis(2000L)
             .build()
         try {
-            // Without location permission this throws SecurityException; the service then stays in
-            // the foreground with no updates.
+            // Without location permission this throws SecurityException; the service then stops, so
+            // its notification does not claim a sharing that never happens.
             fusedLocationClient.requestLocationUpdates(request, cb, Looper.getMainLooper())
         } catch (e: SecurityException) {
             // Sin permiso de ubicación, no podemos obtener GPS
+            stopSelf()
         }
     }
 

@@ -48,6 +48,7 @@ public class SmsReceiverTest {
     public void keywordsMatchInAnyCaseAndOtherTextsTriggerNothing() {
         receive("Hola, llego tarde");
         receive("PANIC");
+        receive("Te ayudaré con la mudanza");
         AlertTestSupport.pause(500);
         assertTrue(alerts().isEmpty());
 
