@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements h3.e_2, h3.f_2, h3.g_2, functions.Function3, functions.Function3Action {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -34,28 +34,13 @@ public class a_2 implements h3.e_2, h3.f_2, h3.g_2, functions.Function3, functio
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return call(scope, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);
-    }
-
-    @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
-        return call(scope, index, composer, changed);
     }
 
     @Override

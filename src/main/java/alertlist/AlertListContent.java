@@ -12,6 +12,9 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 
 import material.AppShapes;
@@ -25,7 +28,7 @@ import vector.IconImage;
 /**
  * Content of the alert history list: one card per stored alert, coloured by its status.
  */
-public final class AlertListContent implements functions.Function1Action {
+public final class AlertListContent implements Function1 {
     private static final IconImage[] statusIcons = {
         new IconImage("Filled.Info"), new IconImage("Filled.Warning"), new IconImage("Filled.Cancel"), new IconImage("Filled.CheckCircle"), new IconImage("Filled.Timer")
     };
@@ -45,16 +48,16 @@ public final class AlertListContent implements functions.Function1Action {
     public final Object invoke(Object scope) {
         List<Alert> alerts = (List<Alert>) this.state.getValue();
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
-        h3.g_2 item = (itemScope, index, composerArg, changed) -> {
+        Function4 item = (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Alert alert = alerts.get(((Number) index).intValue());
             int status = AlertStatusMap.$SwitchMap$com$panicbutton$app$domain$model$AlertStatus[alert.getStatus().ordinal()];
             AlertDetailCard body = new AlertDetailCard(alert, statusColors[status], statusIcons[status], dateFormat);
             material.MaterialComponents.floatingButton(androidx.compose.foundation.layout.c_2.a, ((AppShapes) composer.consume(LocalAppShapes.local)).mediumShape, null, null,
                     null, ComposableLambdas.remember(-1985432140, body, composer), composer, 196614, 28);
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ((r.g_2) scope).a.a(alerts.size(), new N1.e_2(null, new ListIndexCheck(1, alerts), new ComposableLambdaImpl(1343250913, true, item)));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

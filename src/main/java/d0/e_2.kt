@@ -182,12 +182,12 @@ private val c: c0.b_2
     private fun h(type: Int) {
         val node = d
         when {
-            a.a_2.y(type, 1) -> {
+            type == 1 -> {
                 node.setLayerType(View.LAYER_TYPE_HARDWARE)
                 node.setLayerPaint(null)
                 node.setHasOverlappingRendering(true)
             }
-            a.a_2.y(type, 2) -> {
+            type == 2 -> {
                 node.setLayerType(View.LAYER_TYPE_NONE)
                 node.setLayerPaint(null)
                 node.setHasOverlappingRendering(false)
@@ -238,7 +238,7 @@ private val c: c0.b_2
      */
     override fun p(compositingStrategy: Int) {
         i = compositingStrategy
-        if (!a.a_2.y(compositingStrategy, 1) && J_2.n(j, 3)) {
+        if (compositingStrategy != 1 && J_2.n(j, 3)) {
             h(i)
         } else {
             h(1)

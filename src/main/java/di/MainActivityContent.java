@@ -23,6 +23,9 @@ import app.ui.alerts.AlertsViewModel;
 
 import b.n_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.SetupScreens;
 
 /**
@@ -30,9 +33,9 @@ import screens.SetupScreens;
  * wizard until it is finished once, then home, from whose top bar settings and history open.
  */
 public final class MainActivityContent {
-    public static final P.a_2 content = new ComposableLambdaImpl(-1036727741, false, (h3.e_2) (composer, changed) -> {
+    public static final P.a_2 content = new ComposableLambdaImpl(-1036727741, false, (Function2) (composer, changed) -> {
         render((p_2) composer);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     });
 
     private static final String PREFERENCES = "panic_button";
@@ -61,7 +64,7 @@ public final class MainActivityContent {
             route = H.d_2.J(preferences.getBoolean(SETUP_DONE, false) ? "home" : "setup", H.X_2.i);
             contactPicker = new c.f_2(activity, result -> {
                 onContactPicked(activity, result, settingsViewModel);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             });
             activity.startForegroundService(new Intent(activity, app.monitor.FallDetectionService.class));
             activity.requestPermissions(new String[] {Manifest.permission.SEND_SMS, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -74,7 +77,7 @@ public final class MainActivityContent {
     }
 
     /** Click action that opens a screen. */
-    private static final class RouteAction implements h3.a_2 {
+    private static final class RouteAction implements Function0 {
         final d0_2 route;
         final String target;
 
@@ -84,9 +87,9 @@ public final class MainActivityContent {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             this.route.setValue(this.target);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -107,7 +110,7 @@ public final class MainActivityContent {
                 SetupScreens.setupScreen(holder.setupViewModel, () -> {
                     holder.preferences.edit().putBoolean(SETUP_DONE, true).apply();
                     route.setValue("home");
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 composer.p(false);
                 break;
@@ -125,7 +128,7 @@ public final class MainActivityContent {
                 composer.Q(-1715106546);
                 EmergencyScreens.EmergencyContent(message -> {
                     Toast.makeText(activity, String.valueOf(message), Toast.LENGTH_SHORT).show();
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }, new RouteAction(route, "history"), new RouteAction(route, "settings"), holder.alertViewModel, composer, 0);
                 composer.p(false);
                 break;

@@ -2,12 +2,13 @@ package emergency;
 
 import app.emergency.ContactsViewModel;
 import app.emergency.ViewModelAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wizard's button actions: 0 previous step, 1 save the contact, 2 save the medical profile and
  * go on, 3 and 4 next step.
  */
-public final class ContactsActionLambda implements functions.Function0 {
+public final class ContactsActionLambda implements Function0 {
     public final ContactsViewModel viewModel;
     public final int kind;
 

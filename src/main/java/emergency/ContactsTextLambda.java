@@ -2,12 +2,13 @@ package emergency;
 
 import app.emergency.ContactsViewModel;
 import app.emergency.FieldUpdater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wizard's text callbacks (see FieldUpdater): 2 deletes the contact with that id, the other
  * kinds write a form field.
  */
-public final class ContactsTextLambda implements functions.Function1, h3.c_2 {
+public final class ContactsTextLambda implements Function1 {
     public final ContactsViewModel viewModel;
     public final int kind;
 

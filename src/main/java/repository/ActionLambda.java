@@ -4,16 +4,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.emergency.ContactsViewModel;
 import app.emergency.EnableAlertsAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wizard's finish action (kind 4): stores the default alert options, then calls onFinish.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements Function0 {
     public final ContactsViewModel viewModel;
     public final int kind;
-    public final functions.Function0 onFinish;
+    public final Function0 onFinish;
 
-    public ActionLambda(ContactsViewModel viewModel, int kind, functions.Function0 onFinish) {
+    public ActionLambda(ContactsViewModel viewModel, int kind, Function0 onFinish) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.onFinish = onFinish;

@@ -12,8 +12,8 @@ import app.profile.ProfileScreens;
 
 import com.ralnevel.app.domain.model.MedicalProfile;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class SetupScreens {
                 changed, defaults);
     }
 
-    public static void summaryStep(List contacts, MedicalProfile profile, h3.a_2 onAction, UiModifier modifier, UiComposer composer, int changed) {
+    public static void summaryStep(List contacts, MedicalProfile profile, Function0 onAction, UiModifier modifier, UiComposer composer, int changed) {
         ProfileScreens.ProfileContent(contacts, profile, onAction, modifier, (p_2) composer, changed);
     }
 }

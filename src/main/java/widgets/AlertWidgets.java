@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.components.Layouts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 import vector.IconImage;
@@ -16,20 +19,20 @@ import vector.IconImage;
 public final class AlertWidgets {
     private static IconImage smsIcon;
 
-    private static final ComposableLambdaImpl sosContent = new ComposableLambdaImpl(-1519457069, false, (h3.f_2) (scope, composer, changed) -> {
+    private static final ComposableLambdaImpl sosContent = new ComposableLambdaImpl(-1519457069, false, (Function3) (scope, composer, changed) -> {
         p_2 c = (p_2) composer;
         E.n1.b("SOS", null, a0.J_2.d(0xFFFFFFFFL), 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((material.TypeScale) c.k(material.TypographyLocal.local)).headlineStyle, c, 0, 0, 65498);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     });
 
     private AlertWidgets() {
     }
 
     /** A large round button, red while enabled and grey while an alert is active; it reacts only while enabled. */
-    public static void panicButton(int changed, UiComposer composer, T.o_2 modifier, functions.Function0 onClick, boolean enabled) {
+    public static void panicButton(int changed, UiComposer composer, T.o_2 modifier, Function0 onClick, boolean enabled) {
         Object colors = material.ButtonStyles.colors(enabled ? theme.AppColors.alertActive : theme.AppColors.inactive, 0L, 0L, composer, 14);
-        functions.Function0 action = enabled ? onClick : () -> U2.o_2.a;
+        Function0 action = enabled ? onClick : () -> Unit.INSTANCE;
         E.R0_2.b(action, modifier, enabled, shapes.RoundedShapes.rounded(130), colors, null, null, null, null, sosContent, (p_2) composer, 805306368, 480);
     }
 

@@ -1,11 +1,13 @@
 package app.alert;
 
 import H.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that flips the Boolean held in the state (the PIN visibility toggle, kind 4).
  */
-public final class AlertContentLambda implements h3.a_2 {
+public final class AlertContentLambda implements Function0 {
     public final int kind;
     public final d0_2 state;
 
@@ -15,8 +17,8 @@ public final class AlertContentLambda implements h3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.common;
 
 import H.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a text field that keeps its text in a remembered state. Every kind writes the
  * new text into the state.
  */
-public final class TextFieldChangeLambda implements h3.c_2 {
+public final class TextFieldChangeLambda implements Function1 {
     public final d0_2 state;
     public final int kind;
 
@@ -18,6 +20,6 @@ public final class TextFieldChangeLambda implements h3.c_2 {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue((String) text);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

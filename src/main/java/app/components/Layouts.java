@@ -4,6 +4,7 @@ import H.p_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small building blocks shared by the screens written for this app: Column, Row and Box nodes
@@ -39,7 +40,7 @@ public final class Layouts {
         }
         H.d_2.Q(composer, r0.j_2.f, measurePolicy);
         H.d_2.Q(composer, r0.j_2.e, locals);
-        if (composer.O || !i3.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.m_2.p(hash, composer, hash, r0.j_2.g);
         }
         H.d_2.Q(composer, r0.j_2.d, materialized);

@@ -30,7 +30,7 @@ public final class ToggleRow {
     }
 
     /** A settings row: the label, and a switch that reports each change to onChange. */
-    public static void render(String label, boolean checked, h3.c_2 onChange, p_2 composer, int changed) {
+    public static void render(String label, boolean checked, Function1 onChange, p_2 composer, int changed) {
         composer.U();
         if (composer.O) {
             composer.l(Switch::new);

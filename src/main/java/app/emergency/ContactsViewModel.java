@@ -6,7 +6,7 @@ import app.repository.ConfigRepository;
 import app.repository.ContactRepositoryImpl;
 import app.repository.MedicalProfileStore;
 
-import V2.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -50,9 +50,9 @@ public final class ContactsViewModel extends ViewModel {
       this.configRepository = configRepository;
       // The repositories are cast to ContactRepositoryImpl and MedicalProfileStore, so any other
       // implementation throws ClassCastException during construction.
-      this.contacts = N_2.n(((ContactRepositoryImpl) contactRepository).observeContacts(), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), v_2.d);
+      this.contacts = N_2.n(((ContactRepositoryImpl) contactRepository).observeContacts(), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), CollectionsKt.emptyList());
       // Both flows use the view model's scope and the same Q_2.a(5000L, 2) argument. medicalInfo
-      // passes null where contacts passes v_2.d.
+      // passes null where contacts passes CollectionsKt.emptyList().
       this.medicalInfo = N_2.n(((MedicalProfileStore) medicalRepository).observeProfile(), ViewModelKt.getViewModelScope(this), Q_2.a(5000L, 2), null);
       // Every input starts empty and the counter at 0. Each I_2 wraps the matching state.
       this.counterState = N_2.c(0);

@@ -3,12 +3,14 @@ package app.emergency;
 import H.p_2;
 
 import app.components.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composer-and-flags bodies of the setup wizard's composable singletons (see AppTypography):
  * the title, the field labels, section headers and icons.
  */
-public final class ContentLambdas implements h3.e_2 {
+public final class ContentLambdas implements Function2 {
     public static final ContentLambdas titleLargeContent = new ContentLambdas("Configuración inicial", 0);
     public static final ContentLambdas titleMediumContent = new ContentLambdas("Nombre", 0);
     public static final ContentLambdas bodyMediumContent = new ContentLambdas("Teléfono", 0);
@@ -35,7 +37,7 @@ public final class ContentLambdas implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -48,6 +50,6 @@ public final class ContentLambdas implements h3.e_2 {
                 Layouts.header(this.text, composer);
                 break;
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

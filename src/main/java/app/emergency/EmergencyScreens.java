@@ -9,6 +9,8 @@ import app.alert.ui.ComposableSingletons;
 import app.alert.ui.ContactCardLambda;
 import app.components.Layouts;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
 
@@ -23,7 +25,7 @@ public final class EmergencyScreens {
      * Top bar with the history (onFirst) and settings (onSecond) buttons over the alert body. Each
      * message of the view model's events goes to onMessage.
      */
-    public static void EmergencyContent(h3.c_2 onMessage, h3.a_2 onFirst, h3.a_2 onSecond, AlertViewModel viewModel, p_2 composer, int changed) {
+    public static void EmergencyContent(Function1 onMessage, Function0 onFirst, Function0 onSecond, AlertViewModel viewModel, p_2 composer, int changed) {
         MutableValue alertState = RuntimeHelpers.collectAsState(viewModel.activeAlerts, composer);
         MutableValue locationState = RuntimeHelpers.collectAsState(viewModel.activeAlertState, composer);
         MutableValue onlineState = RuntimeHelpers.collectAsState(viewModel.networkState, composer);

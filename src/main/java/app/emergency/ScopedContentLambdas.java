@@ -3,12 +3,14 @@ package app.emergency;
 import H.p_2;
 
 import app.components.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scoped bodies of the setup wizard's composable singletons: button contents and the empty
  * contact list note.
  */
-public final class ScopedContentLambdas implements h3.f_2 {
+public final class ScopedContentLambdas implements Function3 {
     public static final ScopedContentLambdas bodyLargeContent = new ScopedContentLambdas("Agregar contacto");
     public static final ScopedContentLambdas displayMediumContent = new ScopedContentLambdas("Siguiente");
     public static final ScopedContentLambdas bodySmallContent = new ScopedContentLambdas("Guardar y continuar");
@@ -23,8 +25,8 @@ public final class ScopedContentLambdas implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Layouts.text(this.text, (p_2) composer);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

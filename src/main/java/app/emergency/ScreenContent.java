@@ -11,7 +11,7 @@ import app.alert.ui.AlertScreenLambda;
 import app.topbar.TopBarLambda;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

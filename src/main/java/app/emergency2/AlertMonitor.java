@@ -2,7 +2,7 @@ package app.emergency2;
 
 import android.content.Context;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.N_2;
 import v3.h_2;
@@ -18,7 +18,7 @@ public final class AlertMonitor {
 
 	public AlertMonitor(final Context context) {
 
-		j_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 		this.context = context;
 

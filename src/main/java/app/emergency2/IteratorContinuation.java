@@ -1,10 +1,10 @@
 package app.emergency2;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends c_2 {
+public final class IteratorContinuation extends ContinuationImpl {
 	public SuspendBody target;
 
 	public Iterator iterator;
@@ -15,7 +15,7 @@ public final class IteratorContinuation extends c_2 {
 
 	public final SuspendBody dispatcher;
 
-	public IteratorContinuation(final SuspendBody suspendBody, c_2 continuation) {
+	public IteratorContinuation(final SuspendBody suspendBody, ContinuationImpl continuation) {
 
 		super(continuation);
 
@@ -24,7 +24,7 @@ public final class IteratorContinuation extends c_2 {
 	}
 
 	@Override
-	public final Object q(Object o) {
+	protected final Object invokeSuspend(Object o) {
 
 		this.value = o;
 

@@ -3,7 +3,7 @@ package app.emergency2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verifica si una app está instalada en el dispositivo.
@@ -16,13 +16,13 @@ public final class PackageChecker {
 
    public PackageChecker(final Context context) {
 
-      j_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
 
       this.context = context;
 
       PackageManager packageManager = context.getPackageManager();
 
-      j_2.e(packageManager, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
 
       pm = packageManager;
 

@@ -1,8 +1,8 @@
 package app.emergency2;
 
-import a3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
 	public SuspendBody target;
 
 	public Object value;
@@ -11,7 +11,7 @@ public final class ResumeContinuation extends c_2 {
 
 	public final SuspendBody dispatcher;
 
-	public ResumeContinuation(final SuspendBody suspendBody, c_2 continuation) {
+	public ResumeContinuation(final SuspendBody suspendBody, ContinuationImpl continuation) {
 
 		super(continuation);
 
@@ -20,7 +20,7 @@ public final class ResumeContinuation extends c_2 {
 	}
 
 	@Override
-	public final Object q(Object o) {
+	protected final Object invokeSuspend(Object o) {
 
 		this.value = o;
 

@@ -6,7 +6,8 @@ import android.telephony.TelephonyManager;
 
 import com.ralnevel.app.domain.model.LocationPoint;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class SmsAlertSender {
 
    public SmsAlertSender(final Context context) {
 
-      j_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
 
       this.context = context;
 
@@ -54,7 +55,7 @@ public final class SmsAlertSender {
     */
    public final boolean sendSafeStatus(String phoneNumber) {
 
-      j_2.f(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 
       if (smsManager == null)  {
 
@@ -97,7 +98,7 @@ public final class SmsAlertSender {
 
    public final boolean sendEmergencyAlert(String phoneNumber, LocationPoint location, String healthData) {
 
-      j_2.f(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 
       if (smsManager == null)  {
 
@@ -129,7 +130,7 @@ public final class SmsAlertSender {
          sb.append('\n');
 
          // When the health line is skipped, its newline is skipped too, so no empty line is left.
-         if (!q3.j_2.e0(healthData))  {
+         if (!StringsKt.isBlank(healthData))  {
 
             sb.append("\ud83e\ude7a " + healthData);
 
@@ -145,7 +146,7 @@ public final class SmsAlertSender {
 
          String message = sb.toString();
 
-         j_2.e(message, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
 
          boolean sent;
 

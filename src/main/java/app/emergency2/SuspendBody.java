@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -82,13 +83,13 @@ public final class SuspendBody {
 		return Unit.INSTANCE;
 	}
 
-	private static a3.c_2 asImpl(Continuation<?> cont) {
-		if (cont instanceof a3.c_2) {
-			return (a3.c_2) cont;
+	private static ContinuationImpl asImpl(Continuation<?> cont) {
+		if (cont instanceof ContinuationImpl) {
+			return (ContinuationImpl) cont;
 		}
-		return new a3.c_2(cont) {
+		return new ContinuationImpl((Continuation<Object>) cont) {
 			@Override
-			public Object q(Object result) {
+			protected Object invokeSuspend(Object result) {
 				ResultKt.throwOnFailure(result);
 				return result;
 			}

@@ -12,8 +12,11 @@ import app.emergency.AppTypography;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The two form steps of the setup wizard: the medical form and the contact list with its form.
@@ -40,7 +43,7 @@ public final class ContactFormContent {
     /** Contacts step: the stored contacts with a delete button each, the contact form, and "next". */
     public static void ContactFormList(List contacts, Function0 onAdd, Function1 onDelete, String name, Function1 onName, String phone, Function1 onPhone, String email,
             Function1 onEmail, Function0 onNext, T.o_2 modifier, p_2 composer, int changed, int defaults) {
-        functions.Function1Action content = scope -> {
+        Function1 content = scope -> {
             r.g_2 list = (r.g_2) scope;
             r.g_2.a(list, AppTypography.caption);
             r.g_2.a(list, AppTypography.button);
@@ -48,20 +51,20 @@ public final class ContactFormContent {
                 r.g_2.a(list, AppTypography.errorText);
             }
             list.a.a(contacts.size(), new N1.e_2(null, new ItemContentType(1, contacts), new ComposableLambdaImpl(-1405370530, true, new ContactListLambda(contacts, onDelete, 1))));
-            r.g_2.a(list, new ComposableLambdaImpl(1797153389, true, (h3.f_2) (item, c, ch) -> {
+            r.g_2.a(list, new ComposableLambdaImpl(1797153389, true, (Function3) (item, c, ch) -> {
                 p_2 formComposer = (p_2) c;
                 Layouts.column(formComposer, c_2.a, T.b_2.o);
                 field(name, onName, AppTypography.titleMedium, 1, formComposer);
                 field(phone, onPhone, AppTypography.bodyMedium, 4, formComposer);
                 field(email, onEmail, AppTypography.labelLarge, 6, formComposer);
                 q.c_2.a(formComposer, c_2.b(T.l_2.a, 12));
-                boolean canAdd = !q3.j_2.e0(name) && !q3.j_2.e0(phone);
+                boolean canAdd = !StringsKt.isBlank(name) && !StringsKt.isBlank(phone);
                 E.R0_2.b(onAdd, c_2.a, canAdd, null, null, null, null, null, null, AppTypography.bodyLarge, formComposer, 805306416, 504);
                 E.R0_2.b(onNext, c_2.a, !contacts.isEmpty(), null, null, null, null, null, null, AppTypography.displayMedium, formComposer, 805306416, 504);
                 formComposer.p(true);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             }));
-            return U2.o_2.a;
+            return Unit.INSTANCE;
         };
         lists.LazyLists.lazyColumn(androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2), null, androidx.compose.foundation.layout.b_2.a(16, 1), false,
                 new layout.SpacedArrangement(8), null, null, false, content, composer, 0, 234);

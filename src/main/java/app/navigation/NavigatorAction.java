@@ -2,12 +2,14 @@ package app.navigation;
 
 import android.content.Intent;
 import android.provider.ContactsContract;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of the add-contact form's second button (kind 3): opens the phone-number picker
  * through the activity-result launcher.
  */
-public final class NavigatorAction implements h3.a_2 {
+public final class NavigatorAction implements Function0 {
     public final int kind;
     public final c.f_2 launcher;
 
@@ -17,8 +19,8 @@ public final class NavigatorAction implements h3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.launcher.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,12 @@ import app.components.ToggleRow;
 import com.ralnevel.app.domain.model.AlertConfig;
 import com.ralnevel.app.domain.model.MedicalProfile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
@@ -37,7 +43,7 @@ import v3.I_2;
  * AlertConfig for 3 and the default. Pairing a case with the wrong state fails with a
  * ClassCastException at the first read.
  */
-public final class AlertScreenLambda implements h3.f_2 {
+public final class AlertScreenLambda implements Function3 {
     public final int caseIndex;
     public final d0_2 $error;
     public final AlertViewModel $viewModel;
@@ -59,14 +65,14 @@ public final class AlertScreenLambda implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 {
                     q.v_2 cardScope = (q.v_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    i3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -90,7 +96,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         r0.h_2 setLocalMap = r0.j_2.e;
                         H.d_2.Q(composer, setLocalMap, localMap);
                         r0.h_2 setCompositeHash = r0.j_2.g;
-                        if (composer.O || !i3.j_2.a(composer.G(), hashCode)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                             A.m_2.p(hashCode, composer, hashCode, setCompositeHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -132,7 +138,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         }
                         H.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                         H.d_2.Q(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !i3.j_2.a(composer.G(), hashCode2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode2)) {
                             A.m_2.p(hashCode2, composer, hashCode2, setCompositeHash);
                         }
                         H.d_2.Q(composer, setModifier, rowModifier);
@@ -154,7 +160,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedOnChange = new FieldChangeHandler(alertViewModel, 3);
                             composer.a0(cachedOnChange);
                         }
-                        h3.c_2 onPinChange = (h3.c_2) cachedOnChange;
+                        Function1 onPinChange = (Function1) cachedOnChange;
                         composer.p(false);
                         // The same error state drives both the banner above and this
                         // StatusIconLambda slot, so they always agree.
@@ -170,7 +176,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedOnSubmit = new SubmitAction(alertViewModel, 1);
                             composer.a0(cachedOnSubmit);
                         }
-                        h3.a_2 onSubmit = (h3.a_2) cachedOnSubmit;
+                        Function0 onSubmit = (Function0) cachedOnSubmit;
                         composer.p(false);
                         // The third argument is true only once the PIN reaches 4 characters: "123"
                         // gives false, while "1234" and longer give true. The length comes from a
@@ -180,14 +186,14 @@ public final class AlertScreenLambda implements h3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.v_2 cardScope = (q.v_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    i3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the same skip test as case 0. The mask 0x11 keeps bits 1 and 16, so
                     // values such as 16 or 18 (bit 16 set, bit 1 clear) can skip, while 17 always
                     // recomposes.
@@ -211,7 +217,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         H.d_2.Q(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Q(composer, r0.j_2.e, localMap);
                         r0.h_2 setCompositeHash = r0.j_2.g;
-                        if (composer.O || !i3.j_2.a(composer.G(), hashCode)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                             A.m_2.p(hashCode, composer, hashCode, setCompositeHash);
                         }
                         H.d_2.Q(composer, r0.j_2.d, materialized);
@@ -264,7 +270,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedLoader = new MedicalProfileLoader(profileState, bloodType, allergies, medications, conditions, null);
                             composer.a0(cachedLoader);
                         }
-                        h3.e_2 loader = (h3.e_2) cachedLoader;
+                        Function2 loader = (Function2) cachedLoader;
                         composer.p(false);
                         H.d_2.e(composer, loader, medicalProfile);
                         String str = (String) bloodType.getValue();
@@ -278,7 +284,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedOnBloodType = new TextFieldChangeLambda(bloodType, 2);
                             composer.a0(cachedOnBloodType);
                         }
-                        h3.c_2 onBloodTypeChange = (h3.c_2) cachedOnBloodType;
+                        Function1 onBloodTypeChange = (Function1) cachedOnBloodType;
                         composer.p(false);
                         I0_2.a(str, onBloodTypeChange, fillModifier, false, false, null, ComposableSingletons.bloodTypeLabel,
                                 null, null, null, null, null, null, false,
@@ -292,7 +298,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedOnAllergies = new TextFieldChangeLambda(allergies, 3);
                             composer.a0(cachedOnAllergies);
                         }
-                        h3.c_2 onAllergiesChange = (h3.c_2) cachedOnAllergies;
+                        Function1 onAllergiesChange = (Function1) cachedOnAllergies;
                         composer.p(false);
                         I0_2.a(str2, onAllergiesChange, fillModifier, false, false, null, ComposableSingletons.allergiesLabel,
                                 null, null, null, null, null, null, false,
@@ -305,7 +311,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedOnMedications = new TextFieldChangeLambda(medications, 4);
                             composer.a0(cachedOnMedications);
                         }
-                        h3.c_2 onMedicationsChange = (h3.c_2) cachedOnMedications;
+                        Function1 onMedicationsChange = (Function1) cachedOnMedications;
                         composer.p(false);
                         I0_2.a(str3, onMedicationsChange, fillModifier, false, false, null, ComposableSingletons.medicationsLabel,
                                 null, null, null, null, null, null, false,
@@ -318,7 +324,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedOnConditions = new TextFieldChangeLambda(conditions, 5);
                             composer.a0(cachedOnConditions);
                         }
-                        h3.c_2 onConditionsChange = (h3.c_2) cachedOnConditions;
+                        Function1 onConditionsChange = (Function1) cachedOnConditions;
                         composer.p(false);
                         I0_2.a(str4, onConditionsChange, fillModifier, false, false, null, ComposableSingletons.conditionsLabel,
                                 null, null, null, null, null, null, false,
@@ -337,20 +343,20 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedSaver = new MedicalProfileSaver(alertViewModel2, bloodType, allergies, medications, conditions);
                             composer.a0(cachedSaver);
                         }
-                        h3.a_2 onSave = (h3.a_2) cachedSaver;
+                        Function0 onSave = (Function0) cachedSaver;
                         composer.p(false);
                         R0_2.b(onSave, fillModifier, false, null, null, null, null, null, null,
                                 ComposableSingletons.saveContent, composer, 805306416, 508);
                         composer.p(true);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r.c_2 itemScope = (r.c_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    i3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -363,14 +369,14 @@ public final class AlertScreenLambda implements h3.f_2 {
                                 P.f_2.b(-542258687, new AlertScreenLambda(this.$error, alertViewModel, 1), composer),
                                 composer, 196614, 28);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     q.v_2 cardScope = (q.v_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    i3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -391,7 +397,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         H.d_2.Q(composer, r0.j_2.f, columnPolicy);
                         H.d_2.Q(composer, r0.j_2.e, localMap);
                         r0.h_2 setCompositeHash = r0.j_2.g;
-                        if (composer.O || !i3.j_2.a(composer.G(), hashCode)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                             A.m_2.p(hashCode, composer, hashCode, setCompositeHash);
                         }
                         H.d_2.Q(composer, r0.j_2.d, materialized);
@@ -412,7 +418,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedSilent = new FieldChangeHandler(alertViewModel, 4);
                             composer.a0(cachedSilent);
                         }
-                        h3.c_2 onSilentModeChange = (h3.c_2) cachedSilent;
+                        Function1 onSilentModeChange = (Function1) cachedSilent;
                         composer.p(false);
                         ToggleRow.render(name, silentMode, onSilentModeChange, composer, 0);
                         float dividerPadding = 4;
@@ -427,7 +433,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedFall = new FieldChangeHandler(alertViewModel, 5);
                             composer.a0(cachedFall);
                         }
-                        h3.c_2 onAutoDetectFallChange = (h3.c_2) cachedFall;
+                        Function1 onAutoDetectFallChange = (Function1) cachedFall;
                         composer.p(false);
                         ToggleRow.render(name2, autoDetectFall, onAutoDetectFallChange, composer, 0);
                         R0_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -440,7 +446,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedAccident = new FieldChangeHandler(alertViewModel, 6);
                             composer.a0(cachedAccident);
                         }
-                        h3.c_2 onAutoDetectAccidentChange = (h3.c_2) cachedAccident;
+                        Function1 onAutoDetectAccidentChange = (Function1) cachedAccident;
                         composer.p(false);
                         ToggleRow.render(name3, autoDetectAccident, onAutoDetectAccidentChange, composer, 0);
                         R0_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -453,19 +459,19 @@ public final class AlertScreenLambda implements h3.f_2 {
                             cachedBatterySaver = new FieldChangeHandler(alertViewModel, 7);
                             composer.a0(cachedBatterySaver);
                         }
-                        h3.c_2 onBatterySaverChange = (h3.c_2) cachedBatterySaver;
+                        Function1 onBatterySaverChange = (Function1) cachedBatterySaver;
                         composer.p(false);
                         ToggleRow.render(name4, batterySaverEnabled, onBatterySaverChange, composer, 0);
                         composer.p(true);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r.c_2 itemScope = (r.c_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    i3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -475,7 +481,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                                 P.f_2.b(-1778211687, new AlertScreenLambda(this.$viewModel, this.$error, 3), composer),
                                 composer, 196614, 28);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ open class AlertViewModel(
     @JvmField val pinCode = I_2(contactSearchQuery)
     @JvmField val pinStored: Y_2 = N_2.c(false)
     @JvmField val dialogState = I_2(pinStored)
-    @JvmField val contacts: I_2 = N_2.n(contactRepository.observeContacts(), viewModelScope, Q_2.a(5000L, 2), V2.v_2.d)
+    @JvmField val contacts: I_2 = N_2.n(contactRepository.observeContacts(), viewModelScope, Q_2.a(5000L, 2), emptyList<Any>())
     @JvmField val medicalProfile: I_2 = N_2.n(medicalRepository.observeProfile(), viewModelScope, Q_2.a(5000L, 2), null)
     @JvmField val alertConfig: I_2 = N_2.n(configRepository.config, viewModelScope, Q_2.a(5000L, 2), AlertConfig())
 

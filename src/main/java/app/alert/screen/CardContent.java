@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
@@ -185,8 +186,8 @@ public final class CardContent implements Function3 {
                     // enables as soon as both fields qualify.
                     composer.Q(-2088558567);
                     // Submitting needs both the title and the message to be non-blank
-                    boolean canSubmit = !q3.j_2.e0((CharSequence) H.d_2.u(alertTitleState, composer).getValue())
-                            && !q3.j_2.e0((CharSequence) H.d_2.u(alertMessageState, composer).getValue());
+                    boolean canSubmit = !StringsKt.isBlank((CharSequence) H.d_2.u(alertTitleState, composer).getValue())
+                            && !StringsKt.isBlank((CharSequence) H.d_2.u(alertMessageState, composer).getValue());
                     composer.p(false);
                     R0_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 504);
                     composer.Q(-2088540196);

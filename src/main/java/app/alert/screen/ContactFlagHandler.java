@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a Boolean change on one contact to updateContact. Kinds 0, 1 and 2 map to ContactFlagAction
  * 0, 1 and 2, and any other kind to 3.
  */
-public final class ContactFlagHandler implements h3.c_2 {
+public final class ContactFlagHandler implements Function1 {
     public final Contact contact;
     public final int kind;
     public final AlertViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 needs an AlertViewModel target and launches contact selection in its scope. Any other
  * kind needs a Function1 target, which receives the contact id.
  */
-public final class ContactIdAction implements h3.a_2 {
+public final class ContactIdAction implements Function0 {
     public final Contact contact;
     public final int kind;
     public final Object target;

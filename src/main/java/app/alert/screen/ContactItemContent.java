@@ -1,11 +1,12 @@
 package app.alert.screen;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the settings contact list: the card of the contact at the index.
  */
-public final class ContactItemContent implements h3.g_2 {
+public final class ContactItemContent implements Function4 {
     public final ContactListLambda body;
 
     public ContactItemContent(List contacts, AlertViewModel viewModel, int kind) {
@@ -13,7 +14,7 @@ public final class ContactItemContent implements h3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
-        return this.body.g(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.body.invoke(scope, index, composer, changed);
     }
 }

@@ -15,12 +15,16 @@ import app.emergency.EmergencySingletons;
 import com.ralnevel.app.domain.model.Contact;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a contact list, chosen by $i: 0 draws a card and any other value draws a list row.
- * $editedContacts must be an AlertViewModel for 0 and an h3.c_2 otherwise, or the cast fails.
+ * $editedContacts must be an AlertViewModel for 0 and an Function1 otherwise, or the cast fails.
  */
-public final class ContactListLambda extends i3.k_2 implements h3.g_2 {
+public final class ContactListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $i;
     public final List $contacts;
     public final Object $editedContacts;
@@ -33,7 +37,7 @@ public final class ContactListLambda extends i3.k_2 implements h3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$i) {
             case 0:
                 {
@@ -63,7 +67,7 @@ public final class ContactListLambda extends i3.k_2 implements h3.g_2 {
                                 composer, 196614, 24);
                         composer.p(false);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,11 +90,11 @@ public final class ContactListLambda extends i3.k_2 implements h3.g_2 {
                         composer2.Q(1153901033);
                         p0_2.a(P.f_2.b(1610323386, new ContactInfoLambda(0, contact2), composer2), null, null,
                                 P.f_2.b(2062412285, new ContactInfoLambda(1, contact2), composer2), EmergencySingletons.leadingContent,
-                                P.f_2.b(932149119, new ContactActionLambda((h3.c_2) this.$editedContacts, 2, contact2), composer2),
+                                P.f_2.b(932149119, new ContactActionLambda((Function1) this.$editedContacts, 2, contact2), composer2),
                                 null, 0.0F, 0.0F, composer2, 224262);
                         composer2.p(false);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

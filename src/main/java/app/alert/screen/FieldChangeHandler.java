@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class shared by several inputs. kind selects the target: 0 title, 1 message, 2
  * identifier, 3 contact search query, 4 and above a settings toggle.
  */
-public final class FieldChangeHandler implements h3.c_2 {
+public final class FieldChangeHandler implements Function1 {
     public final int kind;
     public final AlertViewModel viewModel;
 

@@ -3,12 +3,15 @@ package app.alert.screen;
 import H.d0_2;
 
 import androidx.lifecycle.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action for the medical profile form. The four field states are read only when it runs, so
  * the latest typed text is saved. Edits made after the launch are not part of that save.
  */
-public final class MedicalProfileSaver implements h3.a_2 {
+public final class MedicalProfileSaver implements Function0 {
     public final d0_2 $allergies;
     public final d0_2 $bloodType;
     public final d0_2 $conditions;
@@ -24,18 +27,18 @@ public final class MedicalProfileSaver implements h3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String bloodType = (String) this.$bloodType.getValue();
         String allergies = (String) this.$allergies.getValue();
         String medications = (String) this.$medications.getValue();
         String conditions = (String) this.$conditions.getValue();
         AlertViewModel alertViewModel = this.$viewModel;
-        i3.j_2.f(bloodType, "bloodType");
-        i3.j_2.f(allergies, "allergies");
-        i3.j_2.f(medications, "medications");
-        i3.j_2.f(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(bloodType, "bloodType");
+        Intrinsics.checkNotNullParameter(allergies, "allergies");
+        Intrinsics.checkNotNullParameter(medications, "medications");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
         s3.x_2.v(P_2.i(alertViewModel), null, null,
                 new SaveMedicalProfileCoroutine(alertViewModel, bloodType, allergies, medications, conditions, null), 3);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.alert.screen;
 import H.p_2;
 
 import app.components.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scoped bodies of the settings screen's ComposableSingletons: fixed list items (headers,
  * spacers, the empty note, the footer) and button contents.
  */
-public final class ShapeToken implements h3.f_2 {
+public final class ShapeToken implements Function3 {
     public static final ShapeToken lambda3 = new ShapeToken(3);
     public static final ShapeToken lambda10 = new ShapeToken(10);
     public static final ShapeToken lambda11 = new ShapeToken(11);
@@ -32,7 +34,7 @@ public final class ShapeToken implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (this.id) {
             case 3:
@@ -74,6 +76,6 @@ public final class ShapeToken implements h3.f_2 {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 16));
                 break;
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

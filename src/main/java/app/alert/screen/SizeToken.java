@@ -3,12 +3,14 @@ package app.alert.screen;
 import H.p_2;
 
 import app.components.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composer-and-flags bodies of the settings screen's ComposableSingletons: the top bar title,
  * field labels, icons and the stored-PIN banner.
  */
-public final class SizeToken implements h3.e_2 {
+public final class SizeToken implements Function2 {
     public static final SizeToken lambda1 = new SizeToken(1);
     public static final SizeToken lambda2 = new SizeToken(2);
     public static final SizeToken lambda4 = new SizeToken(4);
@@ -33,7 +35,7 @@ public final class SizeToken implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (this.id) {
             case 1:
@@ -84,6 +86,6 @@ public final class SizeToken implements h3.e_2 {
                 Layouts.text("Condiciones médicas", composer);
                 break;
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import v3.Y_2;
 
 /**
  * Zero-argument action. kind 0 submits the alert; any other kind clears the contact search.
  */
-public final class SubmitAction implements h3.a_2 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final AlertViewModel viewModel;
 
@@ -23,11 +24,11 @@ public final class SubmitAction implements h3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String title = q3.j_2.o0((String) this.viewModel.alertTitle.getValue()).toString();
-                String message = q3.j_2.o0((String) this.viewModel.alertMessage.getValue()).toString();
+                String title = StringsKt.trim((String) this.viewModel.alertTitle.getValue()).toString();
+                String message = StringsKt.trim((String) this.viewModel.alertMessage.getValue()).toString();
                 // Submits only when both title and message pass this check. The same check enables
                 // the submit button in CardContent, so a disabled button and this guard agree.
-                if ((!q3.j_2.e0(title)) && !q3.j_2.e0(message)) {
+                if ((!StringsKt.isBlank(title)) && !StringsKt.isBlank(message)) {
                     s3.x_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SubmitRequestCoroutine(this.viewModel, title, message, null), 3);
                 }
                 break;

@@ -1,9 +1,12 @@
 package app.alert.ui;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * The home screen's click actions: kind 0 triggers a manual alert, kind 1 cancels the active one.
  */
-public final class AlertActionLambda implements functions.Function0 {
+public final class AlertActionLambda implements Function0 {
     public final AlertViewModel viewModel;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class AlertActionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return new TriggerLaunchAction(this.viewModel, this.kind).b();
+        return new TriggerLaunchAction(this.viewModel, this.kind).invoke();
     }
 }

@@ -21,7 +21,7 @@ import flows.SharingPolicies;
 import flows.SharingPolicy;
 import flows.StateFlowView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emergency2.AlertMonitor;
 

@@ -25,6 +25,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ralnevel.app.domain.model.Contact;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 import q.Q_2;
 import q.S_2;
@@ -35,13 +40,13 @@ import q.v_2;
 import s.w_2;
 
 // Variant 0: top app bar actions; otherwise: the card of one contact with its notification toggles.
-public final class ContactCardLambda implements h3.f_2 {
+public final class ContactCardLambda implements Function3 {
     public final int variant;
     public final Object primaryContent;
     public final Object contact;
 
     /**
-     * Variant 0 expects two h3.a_2 callbacks, one for each top bar button. Any other variant needs
+     * Variant 0 expects two Function0 callbacks, one for each top bar button. Any other variant needs
      * a ContactsViewModel in primaryContent and a Contact in contact, or the casts below throw.
      */
     public ContactCardLambda(Object primaryContent, int variant, Object contact) {
@@ -51,14 +56,14 @@ public final class ContactCardLambda implements h3.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 must be a Number, and its bits decide whether content is drawn or skipped.
         int intValue = ((Number) p3).intValue();
         switch (this.variant) {
             case 0:
                 S_2 $this$TopAppBar = (S_2) p1;
                 p_2 $composer = (p_2) p2;
-                i3.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Mask 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear (16, 18)
                 // let x() send the call to L(). Values like 0 or 17 always draw.
                 if ((intValue & 17) == 16 && $composer.x()) {
@@ -66,14 +71,14 @@ public final class ContactCardLambda implements h3.f_2 {
                 } else {
                     // The two buttons appear in call order: lambda2 draws the first and lambda3
                     // the second.
-                    R0_2.e((h3.a_2) this.primaryContent, null, false, null, null, ComposableSingletons.lambda2, $composer, 196608);
-                    R0_2.e((h3.a_2) this.contact, null, false, null, null, ComposableSingletons.lambda3, $composer, 196608);
+                    R0_2.e((Function0) this.primaryContent, null, false, null, null, ComposableSingletons.lambda2, $composer, 196608);
+                    R0_2.e((Function0) this.contact, null, false, null, null, ComposableSingletons.lambda3, $composer, 196608);
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 v_2 $this$Card = (v_2) p1;
                 p_2 $composer6 = (p_2) p2;
-                i3.j_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((intValue & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
@@ -104,7 +109,7 @@ public final class ContactCardLambda implements h3.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // it.
-                    if ($composer6.O || !i3.j_2.a($composer6.G(), localCompositeKeyHash)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.G(), localCompositeKeyHash)) {
                         A.m_2.p(localCompositeKeyHash, $composer6, localCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -123,7 +128,7 @@ public final class ContactCardLambda implements h3.f_2 {
                     }
                     H.d_2.Q($composer6, setMeasurePolicy, headerMeasurePolicy);
                     H.d_2.Q($composer6, setLocalMap, compositionLocalScope1);
-                    if ($composer6.O || !i3.j_2.a($composer6.G(), localCompositeKeyHash1)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.G(), localCompositeKeyHash1)) {
                         A.m_2.p(localCompositeKeyHash1, $composer6, localCompositeKeyHash1, setCompositeKeyHash);
                     }
                     H.d_2.Q($composer6, setModifier, headerModifier$iv);
@@ -144,7 +149,7 @@ public final class ContactCardLambda implements h3.f_2 {
                     }
                     H.d_2.Q($composer6, setMeasurePolicy, nameMeasurePolicy);
                     H.d_2.Q($composer6, setLocalMap, compositionLocalScope2);
-                    if ($composer6.O || !i3.j_2.a($composer6.G(), localCompositeKeyHash2)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.G(), localCompositeKeyHash2)) {
                         A.m_2.p(localCompositeKeyHash2, $composer6, localCompositeKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.Q($composer6, setModifier, contactModifier$iv);
@@ -172,7 +177,7 @@ public final class ContactCardLambda implements h3.f_2 {
                         empty = new ContactIdAction(viewModel, primaryContact, 0);
                         $composer6.a0(empty);
                     }
-                    h3.a_2 e = (h3.a_2) empty;
+                    Function0 e = (Function0) empty;
                     $composer6.p(false);
                     R0_2.e(e, null, false, null, null, app.alert.screen.ComposableSingletons.lambda15, $composer6, 196608);
                     // This closes the header row and leaves the card column open for the spacer,
@@ -194,7 +199,7 @@ public final class ContactCardLambda implements h3.f_2 {
                     }
                     H.d_2.Q($composer6, setMeasurePolicy, measurePolicy);
                     H.d_2.Q($composer6, setLocalMap, compositionLocalScope3);
-                    if ($composer6.O || !i3.j_2.a($composer6.G(), localCompositeKeyHash3)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.G(), localCompositeKeyHash3)) {
                         A.m_2.p(localCompositeKeyHash3, $composer6, localCompositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.Q($composer6, setModifier, materializedModifier);
@@ -209,7 +214,7 @@ public final class ContactCardLambda implements h3.f_2 {
                         cb4 = new ContactFlagHandler(viewModel, primaryContact, 0);
                         $composer6.a0(cb4);
                     }
-                    h3.c_2 smsHandler = (h3.c_2) cb4;
+                    Function1 smsHandler = (Function1) cb4;
                     $composer6.p(false);
                     ToggleRow.ToggleItem("SMS", smsEnabled, v17, smsHandler, $composer6, 390);
                     boolean whatsEnabled = primaryContact.getNotifyByWhatsApp();
@@ -221,7 +226,7 @@ public final class ContactCardLambda implements h3.f_2 {
                         cb5 = new ContactFlagHandler(viewModel, primaryContact, 1);
                         $composer6.a0(cb5);
                     }
-                    h3.c_2 whatsHandler = (h3.c_2) cb5;
+                    Function1 whatsHandler = (Function1) cb5;
                     $composer6.p(false);
                     ToggleRow.ToggleItem("WhatsApp", whatsEnabled, v18, whatsHandler, $composer6, 390);
                     boolean teleEnabled = primaryContact.getNotifyByTelegram();
@@ -233,7 +238,7 @@ public final class ContactCardLambda implements h3.f_2 {
                         cb6 = new ContactFlagHandler(viewModel, primaryContact, 2);
                         $composer6.a0(cb6);
                     }
-                    h3.c_2 teleHandler = (h3.c_2) cb6;
+                    Function1 teleHandler = (Function1) cb6;
                     $composer6.p(false);
                     ToggleRow.ToggleItem("Telegram", teleEnabled, v19, teleHandler, $composer6, 390);
                     // Only the call label comes from a string resource; the other three are
@@ -248,7 +253,7 @@ public final class ContactCardLambda implements h3.f_2 {
                         cb7 = new ContactFlagHandler(viewModel, primaryContact, 3);
                         $composer6.a0(cb7);
                     }
-                    h3.c_2 callHandler = (h3.c_2) cb7;
+                    Function1 callHandler = (Function1) cb7;
                     $composer6.p(false);
                     ToggleRow.ToggleItem(label, callEnabled, v20, callHandler, $composer6, 384);
                     // The first call closes the toggle row and the second closes the card column
@@ -256,7 +261,7 @@ public final class ContactCardLambda implements h3.f_2 {
                     $composer6.p(true);
                     $composer6.p(true);
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,12 @@ package app.alert.ui;
 import app.ui.alerts.ListIndexCheck;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * contentType lambda of a lazy list: reads the item at the index and returns null.
  */
-public final class ItemContentType implements h3.c_2 {
+public final class ItemContentType implements Function1 {
     public final ListIndexCheck check;
 
     public ItemContentType(int kind, List items) {

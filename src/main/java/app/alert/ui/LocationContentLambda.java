@@ -2,12 +2,13 @@ package app.alert.ui;
 
 import H.d0_2;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 
 /**
  * Content of the home location card: the coordinates of the LocationPoint in the state.
  */
-public final class LocationContentLambda implements h3.e_2 {
+public final class LocationContentLambda implements Function2 {
     public final MutableValue state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class LocationContentLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        return new StatusIconLambda((d0_2) this.state, 0).k(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new StatusIconLambda((d0_2) this.state, 0).invoke(composer, changed);
     }
 }

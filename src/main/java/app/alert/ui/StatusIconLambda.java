@@ -25,10 +25,14 @@ import com.ralnevel.app.domain.model.LocationPoint;
 
 import g0.A_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.w_2;
 
 // Variant 0: coordinates text; 1: location status text; 2: visibility icon; otherwise: visibility toggle button.
-public final class StatusIconLambda implements h3.e_2 {
+public final class StatusIconLambda implements Function2 {
     public final int variant;
     public final d0_2 locationState;
 
@@ -42,8 +46,8 @@ public final class StatusIconLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        U2.o_2 unit = U2.o_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int i$iv = ((Number) p2).intValue();
@@ -53,11 +57,11 @@ public final class StatusIconLambda implements h3.e_2 {
                 if ((i$iv & 3) != 2 || !$composer.x()) {
                     d0_2 mutableValue = this.locationState;
                     LocationPoint locationPoint = (LocationPoint) mutableValue.getValue();
-                    i3.j_2.c(locationPoint);
+                    Intrinsics.checkNotNull(locationPoint);
                     // Latitude and longitude come from two separate getValue reads.
                     double latitude = locationPoint.getLatitude();
                     LocationPoint locationPoint1 = (LocationPoint) mutableValue.getValue();
-                    i3.j_2.c(locationPoint1);
+                    Intrinsics.checkNotNull(locationPoint1);
                     // Both doubles use Java's default formatting after the fixed prefix, e.g. 48.1
                     // and 11.5 give "48.1, 11.5".
                     String string = "\uD83D\uDCCD " + latitude + ", " + locationPoint1.getLongitude();
@@ -202,7 +206,7 @@ public final class StatusIconLambda implements h3.e_2 {
                         cb = new AlertContentLambda(4, mutableValue0);
                         $composer2.a0(cb);
                     }
-                    h3.a_2 e = (h3.a_2) cb;
+                    Function0 e = (Function0) cb;
                     $composer2.p(false);
                     // The button content is a variant 2 instance over the same state, so the
                     // button and its icon read one value.

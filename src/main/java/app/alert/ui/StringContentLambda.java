@@ -4,9 +4,11 @@ import H.p_2;
 
 import app.components.ToggleRow;
 import app.emergency.EmergencyScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts an icon-and-label composable; the variant picks which one.
-public final class StringContentLambda implements h3.e_2 {
+public final class StringContentLambda implements Function2 {
     public final int variant;
     public final g0.e_2 content;
     public final String label;
@@ -23,7 +25,7 @@ public final class StringContentLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) p1;
@@ -31,13 +33,13 @@ public final class StringContentLambda implements h3.e_2 {
                 int i = this.changedBits | 1;
                 int i3 = H.d_2.T(i);
                 EmergencyScreens.IconText(this.content, this.label, composer, i3);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer0 = (p_2) p1;
                 int i1 = this.changedBits | 1;
                 int i2 = H.d_2.T(i1);
                 ToggleRow.IconLabelRow(this.content, this.label, composer0, i2);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import C1.j_2;
 
-import U2.o_2;
+import kotlin.Unit;
 
 import com.ralnevel.app.data.local.AppDatabase_Impl;
 
@@ -48,6 +48,6 @@ public final class AlertCancelTask implements Callable {
             // throws.
             cancelStatement.d(boundStatement);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C1.j_2;
 
 import N1.q_2;
 
-import U2.o_2;
+import kotlin.Unit;
 
 import com.ralnevel.app.data.local.AppDatabase_Impl;
 import com.ralnevel.app.data.local.entity.AlertEntity;
@@ -15,7 +15,7 @@ import x1.t_2;
 
 /**
  * Writes one alert between c() and j(). taskType 0 goes through alertInsertDao.f, and any other
- * value goes through the update adapter. Both return o_2.a.
+ * value goes through the update adapter. Both return Unit.INSTANCE.
  */
 public final class AlertInsertTask implements Callable {
     public final int taskType;
@@ -44,7 +44,7 @@ public final class AlertInsertTask implements Callable {
                 finally {
                     database.j();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DaoHolder daoHolder = this.holder;
@@ -68,7 +68,7 @@ public final class AlertInsertTask implements Callable {
                 finally {
                     database.j();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

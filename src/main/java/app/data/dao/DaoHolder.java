@@ -10,7 +10,7 @@ import com.ralnevel.app.data.local.AppDatabase_Impl;
 
 import f1.J_2;
 
-import i3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.I_2;
 import k.N_2;
@@ -64,14 +64,14 @@ public class DaoHolder {
         }
         l.s_2 vector = (l.s_2) this.alertUpdateDao;
         if (vector == null) {
-            j_2.k("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.b();
         for (int i = 0; i < size; ++i) {
             l.s_2 current = (l.s_2) this.alertUpdateDao;
             if (current == null) {
-                j_2.k("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float velocity = initialVelocity.a(i);
@@ -89,7 +89,7 @@ public class DaoHolder {
         if (vector != null) {
             return vector;
         }
-        j_2.k("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

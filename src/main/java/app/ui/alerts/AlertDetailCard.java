@@ -25,7 +25,7 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ralnevel.app.domain.model.Alert;
 
@@ -45,8 +45,8 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import intrinsics.Intrinsics;
-import functions.Function3Action;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -63,7 +63,7 @@ import shape.CornerShape;
  * trigger type, start date), a stats row and, only when a start location exists, a coordinates
  * line. The second argument is the Composer and the third holds the change flags.
  */
-public final class AlertDetailCard implements Function3Action {
+public final class AlertDetailCard implements Function3 {
     public final Alert alert;
     public final long color;
     public final IconImage icon;

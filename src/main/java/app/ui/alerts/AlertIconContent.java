@@ -1,5 +1,7 @@
 package app.ui.alerts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import vector.IconImage;
@@ -7,7 +9,7 @@ import vector.IconImage;
 /**
  * Content of a history card's icon badge: the icon, tinted, size 20.
  */
-public final class AlertIconContent implements h3.e_2 {
+public final class AlertIconContent implements Function2 {
     public final IconImage icon;
     public final long color;
 
@@ -17,8 +19,8 @@ public final class AlertIconContent implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         material.IconComponent.icon(this.icon, null, androidx.compose.foundation.layout.c_2.g(ui.ModifierBuilder.INSTANCE, 20), this.color, (Composer) composer, 0, 0);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

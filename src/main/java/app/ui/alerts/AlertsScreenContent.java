@@ -32,7 +32,7 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,15 +60,15 @@ import node.NodeSetter;
 import com.ralnevel.app.domain.model.Contact;
 import com.ralnevel.app.domain.model.MedicalProfile;
 
-import intrinsics.Intrinsics;
-import functions.Function1Action;
-import functions.Function3Action;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import shape.CornerShape;
 import lambdas.ComposableLambdas;
 import font.FontWeight;
 import icons.AppIcons;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import lists.LazyLists;
 import alertlist.AlertListContent;
 
@@ -77,7 +77,7 @@ import alertlist.AlertListContent;
  * have: 0 needs a MutableValue holding the alert list, 1 an AlertViewModel, 2 a List<Contact>, and
  * any other kind a MedicalProfile. A mismatched pair fails at the cast with ClassCastException.
  */
-public final class AlertsScreenContent implements Function3Action {
+public final class AlertsScreenContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -193,7 +193,7 @@ public final class AlertsScreenContent implements Function3Action {
                                 remembered = new AlertListContent(state, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function1Action content = (Function1Action) remembered;
+                            Function1 content = (Function1) remembered;
                             composer.end(false);
 
                             LazyLists.lazyColumn(hModifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24960, 234);
@@ -321,19 +321,19 @@ public final class AlertsScreenContent implements Function3Action {
                         // title remains.
                         composer.startGroup(372167075);
                         MedicalProfile profile = (MedicalProfile) obj;
-                        if (!Strings.isBlank(profile.getBloodType())) {
+                        if (!StringsKt.isBlank(profile.getBloodType())) {
                             TextComponent.text("Sangre: " + profile.getBloodType(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
 
                         composer.startGroup(372170501);
-                        if (!Strings.isBlank(profile.getAllergies())) {
+                        if (!StringsKt.isBlank(profile.getAllergies())) {
                             TextComponent.text("Alergias: " + profile.getAllergies(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);
 
                         composer.startGroup(372173997);
-                        if (!Strings.isBlank(profile.getMedications())) {
+                        if (!StringsKt.isBlank(profile.getMedications())) {
                             TextComponent.text("Medicamentos: " + profile.getMedications(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.end(false);

@@ -7,7 +7,7 @@ import app.domain.repository.AlertRepository;
 
 import query.QueryFlow;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
@@ -42,6 +42,6 @@ public final class AlertsViewModel extends ViewModel {
         // Collectors see an empty list before the first query result, so an empty value alone does
         // not mean no alerts are stored. The 5000 ms value is passed to the while-subscribed
         // sharing policy.
-        this.alerts = Flows.stateIn(new MappingFlow(alertFlow, 1), P_2.i(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.alerts = Flows.stateIn(new MappingFlow(alertFlow, 1), P_2.i(this), SharingPolicy.whileSubscribed(5000L, 2), CollectionsKt.emptyList());
     }
 }

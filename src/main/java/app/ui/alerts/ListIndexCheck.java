@@ -1,7 +1,7 @@
 package app.ui.alerts;
 
-import intrinsics.LambdaBase;
-import functions.Function1Action;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * null. An index outside 0..size-1 throws IndexOutOfBoundsException, and a non-Number argument
  * throws ClassCastException.
  */
-public final class ListIndexCheck extends LambdaBase implements Function1Action {
+public final class ListIndexCheck extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

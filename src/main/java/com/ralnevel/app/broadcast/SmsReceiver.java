@@ -2,8 +2,6 @@ package com.ralnevel.app.broadcast;
 
 import app.alert.trigger.TriggerAlertUseCase;
 
-import V2.l_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Telephony;
@@ -11,6 +9,7 @@ import android.telephony.SmsMessage;
 
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import receiver.BaseSmsReceiver;
@@ -63,7 +62,7 @@ public final class SmsReceiver extends BaseSmsReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
             SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
             Intrinsics.checkNotNull(messagesFromIntent);
-            String bodyText = l_2.c0(messagesFromIntent, "", new HexFormatter(4), 30);
+            String bodyText = ArraysKt.joinToString(messagesFromIntent, "", "", "", -1, "...", new HexFormatter(4));
             SmsMessage smsMessage = messagesFromIntent.length == 0 ? null : messagesFromIntent[0];
             if (smsMessage != null && smsMessage.getOriginatingAddress() != null && KEYWORD.matcher(bodyText).find()) {
                 x_2.v(this.scope, null, null, new SmsAlertTask(this, null), 3);
