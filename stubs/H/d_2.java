@@ -3,7 +3,10 @@ package H;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -59,7 +62,7 @@ public class d_2 {
         if (slot instanceof Collected && Objects.equals(((Collected) slot).source, key)) {
             return;
         }
-        Job job = s3.x_2.v(composer.rootScope(), null, null, (Function2) block, 3);
+        Job job = BuildersKt.launch(composer.rootScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         composer.updateRememberedValue(new Collected(key, null, job));
     }
 

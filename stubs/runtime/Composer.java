@@ -13,6 +13,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -65,7 +67,7 @@ public class Composer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Parent> parents = new ArrayList<>();
     private Function2 content;
-    private s3.v_2 scope;
+    private CoroutineScope scope;
     private boolean composing, scheduled, pending;
 
     public Composer(ViewGroup root) {
@@ -77,7 +79,7 @@ public class Composer {
     public void setContent(Function2 content) {
         this.content = content;
         if (scope == null) {
-            scope = s3.x_2.a(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             synchronized (roots) {
                 roots.add(new WeakReference<>(this));
             }
@@ -163,7 +165,7 @@ public class Composer {
         return parents.get(parents.size() - 1).node;
     }
 
-    public s3.v_2 rootScope() {
+    public CoroutineScope rootScope() {
         return scope;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.lifecycle helpers: ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner, ViewModelKt.viewModelScope.
+// Stand-in for R8-merged androidx.lifecycle helpers: ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -33,9 +33,5 @@ public final class P_2 {
 
     public static Object g(View view) {
         return findTag(view, VIEW_MODEL_STORE_OWNER_TAG);
-    }
-
-    public static scopes.CloseableScope i(ViewModel viewModel) {
-        return new scopes.CloseableScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

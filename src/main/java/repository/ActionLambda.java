@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.emergency.ContactsViewModel;
 import app.emergency.EnableAlertsAction;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The wizard's finish action (kind 4): stores the default alert options, then calls onFinish.
@@ -22,7 +26,7 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        s3.x_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new EnableAlertsAction(this.viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableAlertsAction(this.viewModel, null));
         return this.onFinish.invoke();
     }
 }

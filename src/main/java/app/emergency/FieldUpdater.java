@@ -3,11 +3,13 @@ package app.emergency;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import s3.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v3.Y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 0, 1 and 3 to 6 write search, date, name, phone, email and address, and any other kind
@@ -29,46 +31,46 @@ public final class FieldUpdater implements Function1 {
       String text = (String) value;
       switch (kind) {
          case 0: {
-            Y_2 searchQuery = this.viewModel.searchQuery;
-            searchQuery.m(null, text);
+            MutableStateFlow searchQuery = this.viewModel.searchQuery;
+            searchQuery.setValue(text);
             return Unit.INSTANCE;
          }
          case 1: {
-            Y_2 dateText = this.viewModel.dateText;
-            dateText.m(null, text);
+            MutableStateFlow dateText = this.viewModel.dateText;
+            dateText.setValue(text);
             return Unit.INSTANCE;
          }
          case 2: {
             ContactsViewModel viewModel = this.viewModel;
             // This kind stores nothing. The text is a contact id, and each call launches a
             // QueryDatabaseAction that deletes that contact.
-            x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryDatabaseAction(viewModel, text, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryDatabaseAction(viewModel, text, null));
             return Unit.INSTANCE;
          }
          case 3: {
             // Text is stored exactly as typed; trimming happens only when a contact is saved.
-            Y_2 nameText = this.viewModel.nameText;
-            nameText.m(null, text);
+            MutableStateFlow nameText = this.viewModel.nameText;
+            nameText.setValue(text);
             return Unit.INSTANCE;
          }
          case 4: {
-            Y_2 phoneText = this.viewModel.phoneText;
-            phoneText.m(null, text);
+            MutableStateFlow phoneText = this.viewModel.phoneText;
+            phoneText.setValue(text);
             return Unit.INSTANCE;
          }
          case 5: {
-            Y_2 emailText = this.viewModel.emailText;
-            emailText.m(null, text);
+            MutableStateFlow emailText = this.viewModel.emailText;
+            emailText.setValue(text);
             return Unit.INSTANCE;
          }
          case 6: {
-            Y_2 addressText = this.viewModel.addressText;
-            addressText.m(null, text);
+            MutableStateFlow addressText = this.viewModel.addressText;
+            addressText.setValue(text);
             return Unit.INSTANCE;
          }
          default: {
-            Y_2 noteText = this.viewModel.noteText;
-            noteText.m(null, text);
+            MutableStateFlow noteText = this.viewModel.noteText;
+            noteText.setValue(text);
             return Unit.INSTANCE;
          }
       }

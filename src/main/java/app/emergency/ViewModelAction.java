@@ -3,12 +3,14 @@ package app.emergency;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import s3.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v3.Y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelAction implements Function0 {
    public final int kind;
@@ -24,9 +26,9 @@ public final class ViewModelAction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            Y_2 counterState = this.viewModel.counterState;
+            MutableStateFlow counterState = this.viewModel.counterState;
             // The decrement never goes below 0, so 2 becomes 1 and 0 stays 0.
-            counterState.m(null, Math.max(((Number) counterState.getValue()).intValue() - 1, 0));
+            counterState.setValue(Math.max(((Number) counterState.getValue()).intValue() - 1, 0));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -36,14 +38,14 @@ public final class ViewModelAction implements Function0 {
             // Both fields are trimmed first, so a name of only spaces skips the save. The stored
             // field text is left as typed.
             if (!StringsKt.isBlank(name) && !StringsKt.isBlank(phone)) {
-               x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveContactAction(viewModel, name, phone, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveContactAction(viewModel, name, phone, null));
             }
             return Unit.INSTANCE;
          }
          case 2: {
             ContactsViewModel viewModel = this.viewModel;
             // The counter advances right away, without waiting for the launched save to finish.
-            x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveMedicalProfileAction(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMedicalProfileAction(viewModel, null));
             viewModel.incrementCounter();
             return Unit.INSTANCE;
          }

@@ -34,7 +34,7 @@ import q.P_2;
 import q.Q_2;
 import q.S_2;
 
-import v3.I_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One body per caseIndex: 0 is the PIN card, 1 the medical profile card, 2 a list item wrapping
@@ -143,7 +143,7 @@ public final class AlertScreenLambda implements Function3 {
                         }
                         H.d_2.Q(composer, setModifier, rowModifier);
                         AlertViewModel alertViewModel = this.$viewModel;
-                        I_2 stateFlow = alertViewModel.pinCode;
+                        StateFlow stateFlow = alertViewModel.pinCode;
                         String pin = (String) H.d_2.u(stateFlow, composer).getValue();
                         // While pinVisible is true the shared H_2.d is used. Otherwise a new
                         // G0.t_2 is built on every pass through this branch.

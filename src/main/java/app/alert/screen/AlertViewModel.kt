@@ -7,12 +7,12 @@ import app.repository.ContactRepositoryImpl
 import app.repository.MedicalProfileStore
 import app.repository.SafetySettings
 import com.ralnevel.app.domain.model.AlertConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import v3.I_2
-import v3.N_2
-import v3.Q_2
-import v3.Y_2
 
 /**
  * View model of the settings screen: the add-contact form (alertTitle = name, alertMessage = phone,
@@ -25,19 +25,19 @@ open class AlertViewModel(
     @JvmField val configRepository: ConfigRepository,
     @JvmField val safetySettings: SafetySettings
 ) : ViewModel() {
-    @JvmField val alertTitle: Y_2 = N_2.c("")
-    @JvmField val alertTitleState = I_2(alertTitle)
-    @JvmField val alertMessage: Y_2 = N_2.c("")
-    @JvmField val alertMessageState = I_2(alertMessage)
-    @JvmField val alertIdentifier: Y_2 = N_2.c("")
-    @JvmField val alertIdentifierState = I_2(alertIdentifier)
-    @JvmField val contactSearchQuery: Y_2 = N_2.c("")
-    @JvmField val pinCode = I_2(contactSearchQuery)
-    @JvmField val pinStored: Y_2 = N_2.c(false)
-    @JvmField val dialogState = I_2(pinStored)
-    @JvmField val contacts: I_2 = N_2.n(contactRepository.observeContacts(), viewModelScope, Q_2.a(5000L, 2), emptyList<Any>())
-    @JvmField val medicalProfile: I_2 = N_2.n(medicalRepository.observeProfile(), viewModelScope, Q_2.a(5000L, 2), null)
-    @JvmField val alertConfig: I_2 = N_2.n(configRepository.config, viewModelScope, Q_2.a(5000L, 2), AlertConfig())
+    @JvmField val alertTitle = MutableStateFlow("")
+    @JvmField val alertTitleState = alertTitle.asStateFlow()
+    @JvmField val alertMessage = MutableStateFlow("")
+    @JvmField val alertMessageState = alertMessage.asStateFlow()
+    @JvmField val alertIdentifier = MutableStateFlow("")
+    @JvmField val alertIdentifierState = alertIdentifier.asStateFlow()
+    @JvmField val contactSearchQuery = MutableStateFlow("")
+    @JvmField val pinCode = contactSearchQuery.asStateFlow()
+    @JvmField val pinStored = MutableStateFlow(false)
+    @JvmField val dialogState = pinStored.asStateFlow()
+    @JvmField val contacts = contactRepository.observeContacts().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @JvmField val medicalProfile = medicalRepository.observeProfile().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+    @JvmField val alertConfig = configRepository.config.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AlertConfig())
 
     init {
         viewModelScope.launch { pinStored.value = safetySettings.isPinSet() }

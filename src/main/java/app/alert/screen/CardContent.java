@@ -23,7 +23,7 @@ import q.P_2;
 import q.Q_2;
 import q.S_2;
 
-import v3.I_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind 0 draws the alert form: the title field, a row holding the message and identifier fields,
@@ -80,7 +80,7 @@ public final class CardContent implements Function3 {
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.Q(composer, setModifier, columnModifier);
                     AlertViewModel viewModel = this.viewModel;
-                    I_2 alertTitleState = viewModel.alertTitleState;
+                    StateFlow alertTitleState = viewModel.alertTitleState;
                     String title = (String) H.d_2.u(alertTitleState, composer).getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Remember pattern. A new handler is built only when viewModel changed or the
@@ -120,7 +120,7 @@ public final class CardContent implements Function3 {
                         A.m_2.p(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, rowModifier);
-                    I_2 alertMessageState = viewModel.alertMessageState;
+                    StateFlow alertMessageState = viewModel.alertMessageState;
                     String message = (String) H.d_2.u(alertMessageState, composer).getValue();
                     // The message and identifier fields differ only in this option value, their
                     // slot lambdas and their handler kind.

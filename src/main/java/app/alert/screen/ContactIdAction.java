@@ -5,9 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import com.ralnevel.app.domain.model.Contact;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 needs an AlertViewModel target and launches contact selection in its scope. Any other
@@ -33,7 +37,7 @@ public final class ContactIdAction implements Function0 {
                 String id = this.contact.getId();
                 AlertViewModel alertViewModel = (AlertViewModel) this.target;
                 Intrinsics.checkNotNullParameter(id, "id");
-                s3.x_2.v(ViewModelKt.getViewModelScope(alertViewModel), null, null, new ContactSelectCoroutine(alertViewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSelectCoroutine(alertViewModel, id, null));
                 return Unit.INSTANCE;
             default:
                 String id2 = this.contact.getId();

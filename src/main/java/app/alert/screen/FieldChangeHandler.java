@@ -24,19 +24,19 @@ public final class FieldChangeHandler implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 AlertViewModel alertViewModel = this.viewModel;
-                alertViewModel.alertTitle.m(null, it);
+                alertViewModel.alertTitle.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 AlertViewModel alertViewModel2 = this.viewModel;
-                alertViewModel2.alertMessage.m(null, it2);
+                alertViewModel2.alertMessage.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 AlertViewModel alertViewModel3 = this.viewModel;
-                alertViewModel3.alertIdentifier.m(null, it3);
+                alertViewModel3.alertIdentifier.setValue(it3);
                 return Unit.INSTANCE;
             case 3:
                 String searchTerm = (String) value;
@@ -48,7 +48,7 @@ public final class FieldChangeHandler implements Function1 {
                 // The input is dropped as a whole, not cut short. Pasting seven characters leaves
                 // the previous query unchanged.
                 AlertViewModel alertViewModel4 = this.viewModel;
-                alertViewModel4.contactSearchQuery.m(null, searchTerm);
+                alertViewModel4.contactSearchQuery.setValue(searchTerm);
                 return Unit.INSTANCE;
             case 4:
                 boolean enabled = (Boolean) value;

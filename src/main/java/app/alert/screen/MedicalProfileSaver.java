@@ -2,10 +2,14 @@ package app.alert.screen;
 
 import H.d0_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the medical profile form. The four field states are read only when it runs, so
@@ -37,8 +41,8 @@ public final class MedicalProfileSaver implements Function0 {
         Intrinsics.checkNotNullParameter(allergies, "allergies");
         Intrinsics.checkNotNullParameter(medications, "medications");
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        s3.x_2.v(P_2.i(alertViewModel), null, null,
-                new SaveMedicalProfileCoroutine(alertViewModel, bloodType, allergies, medications, conditions, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveMedicalProfileCoroutine(alertViewModel, bloodType, allergies, medications, conditions, null));
         return Unit.INSTANCE;
     }
 }

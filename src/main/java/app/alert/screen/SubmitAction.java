@@ -3,10 +3,14 @@ package app.alert.screen;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
-import v3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action. kind 0 submits the alert; any other kind clears the contact search.
@@ -29,17 +33,17 @@ public final class SubmitAction implements Function0 {
                 // Submits only when both title and message pass this check. The same check enables
                 // the submit button in CardContent, so a disabled button and this guard agree.
                 if ((!StringsKt.isBlank(title)) && !StringsKt.isBlank(message)) {
-                    s3.x_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SubmitRequestCoroutine(this.viewModel, title, message, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestCoroutine(this.viewModel, title, message, null));
                 }
                 break;
             default:
-                Y_2 contactSearchQuery = this.viewModel.contactSearchQuery;
+                MutableStateFlow contactSearchQuery = this.viewModel.contactSearchQuery;
                 // Fewer than four characters does nothing: no coroutine, and the query is not
                 // cleared.
                 if (((String) contactSearchQuery.getValue()).length() >= 4) {
-                    s3.x_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ClearSearchCoroutine(this.viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSearchCoroutine(this.viewModel, null));
                     // The query resets at once, without waiting for the launched coroutine.
-                    contactSearchQuery.m(null, "");
+                    contactSearchQuery.setValue("");
                 }
                 break;
         }

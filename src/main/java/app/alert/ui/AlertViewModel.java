@@ -1,11 +1,9 @@
 package app.alert.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.ralnevel.app.data.local.AppDatabase_Impl;
-
-import coroutines.CoroutineBuilders;
 
 import dao.AlertDao;
 import app.data.dao.AlertQuery;
@@ -13,14 +11,7 @@ import app.data.dao.AlertQuery;
 import domain.AlertRepository;
 import domain.LocationRepository;
 
-import flows.Flows;
-import flows.MutableEventFlow;
-import flows.MutableValueFlow;
-import flows.SharedFlowView;
-import flows.SharingPolicies;
-import flows.SharingPolicy;
-import flows.StateFlowView;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.emergency2.AlertMonitor;
@@ -33,9 +24,20 @@ import app.repository.AlertRepositoryImpl;
 import room.RoomFlows;
 import room.RoomQuery;
 
-import scopes.CloseableScope;
-
 import app.alert.trigger.TriggerAlertUseCase;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes network state, the latest active alert and a one-shot event stream for the alert screen.
@@ -44,12 +46,12 @@ public final class AlertViewModel extends ViewModel {
     public final TriggerAlertUseCase triggerAlertUseCase;
     public final AlertRepository alertRepository;
     public final LocationRepository locationRepository;
-    public final StateFlowView networkState;
-    public final MutableValueFlow activeAlert;
-    public final StateFlowView activeAlertState;
-    public final StateFlowView activeAlerts;
-    public final MutableEventFlow events;
-    public final SharedFlowView eventsFlow;
+    public final StateFlow networkState;
+    public final MutableStateFlow activeAlert;
+    public final StateFlow activeAlertState;
+    public final StateFlow activeAlerts;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsFlow;
 
     public AlertViewModel(TriggerAlertUseCase triggerAlertUseCase, AlertRepository alertRepository, LocationRepository locationRepository, AlertMonitor networkMonitor) {
         super();
@@ -59,15 +61,15 @@ public final class AlertViewModel extends ViewModel {
         this.triggerAlertUseCase = triggerAlertUseCase;
         this.alertRepository = alertRepository;
         this.locationRepository = locationRepository;
-        CloseableScope scope = P_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Upstream collection stops 5000 ms after the last subscriber leaves, so a brief gap such
         // as a configuration change does not restart it.
-        SharingPolicy started = SharingPolicies.whileSubscribed(5000L, 2);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean initial = Boolean.FALSE;
         // Reports false until networkMonitor first emits.
-        this.networkState = Flows.stateIn(networkMonitor.alertState, scope, started, initial);
-        this.activeAlert = Flows.mutableStateFlow(null);
-        this.activeAlertState = new StateFlowView(this.activeAlert);
+        this.networkState = FlowKt.stateIn(networkMonitor.alertState, scope, started, initial);
+        this.activeAlert = StateFlowKt.MutableStateFlow(null);
+        this.activeAlertState = FlowKt.asStateFlow(this.activeAlert);
         // Requires alertRepository to be an AlertRepositoryImpl. Any other implementation fails
         // this cast during construction.
         AlertDao alertDao = ((AlertRepositoryImpl) alertRepository).alertDao;
@@ -78,14 +80,14 @@ public final class AlertViewModel extends ViewModel {
         AlertQuery alertQuery = new AlertQuery(alertDao, query, 0);
         // The flow re-runs the query whenever the alerts table changes.
         QueryFlow alertFlow = RoomFlows.createFlow((AppDatabase_Impl) alertDao.database, tables, alertQuery);
-        this.activeAlerts = Flows.stateIn(new AlertFlowMapper(alertFlow, 0), P_2.i(this), SharingPolicies.whileSubscribed(5000L, 2), null);
+        this.activeAlerts = FlowKt.stateIn(new AlertFlowMapper(alertFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Zero replay and zero extra buffer: collectors see only events emitted after they
         // subscribe.
-        this.events = Flows.mutableSharedFlow(0, 0, null, 7);
-        this.eventsFlow = new SharedFlowView(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsFlow = FlowKt.asSharedFlow(this.events);
         // Both startup jobs are launched during construction, before any UI collects the flows
         // above.
-        CoroutineBuilders.launch(P_2.i(this), null, null, new FirstStartupJob(this, null), 3);
-        CoroutineBuilders.launch(P_2.i(this), null, null, new SecondStartupJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstStartupJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondStartupJob(this, null));
     }
 }

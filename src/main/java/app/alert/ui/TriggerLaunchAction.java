@@ -1,13 +1,16 @@
 package app.alert.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.ralnevel.app.domain.model.TriggerType;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import s3.x_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches a coroutine in the view model's scope: variant 0 triggers a manual alert.
 public final class TriggerLaunchAction implements Function0 {
@@ -28,11 +31,11 @@ public final class TriggerLaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(triggerType, "triggerType");
                 // Each call builds a fresh AlertTransitionsLambda bound to this model and the
                 // manual trigger.
-                x_2.v(P_2.i(model), null, null, new AlertTransitionsLambda(model, triggerType, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertTransitionsLambda(model, triggerType, null));
                 return Unit.INSTANCE;
             default:
                 AlertViewModel model0 = this.viewModel;
-                x_2.v(P_2.i(model0), null, null, new AlertStates2Lambda(model0, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertStates2Lambda(model0, null));
                 return Unit.INSTANCE;
         }
     }

@@ -11,15 +11,13 @@ import com.ralnevel.app.data.local.AppDatabase_Impl;
 import f1.J_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import k.I_2;
 import k.N_2;
-
-import s.t_2;
-
-import s3.Y_2;
-import s3.s_2;
-import s3.v_2;
 
 /**
  * Fields are typed Object because each constructor stores different kinds of value in them. Casts
@@ -31,15 +29,15 @@ public class DaoHolder {
     public Object alertUpdateDao;
     public Object contactDao;
 
-    public DaoHolder(v_2 scope, g0_2 listener, J_2 source) {
+    public DaoHolder(CoroutineScope scope, g0_2 listener, J_2 source) {
         this.database = scope;
         this.alertInsertDao = source;
-        this.alertUpdateDao = t_2.a(Integer.MAX_VALUE, 6, null);
+        this.alertUpdateDao = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.contactDao = new l_2(26);
-        Y_2 job = (Y_2) scope.q().o(s_2.e);
-        // If the scope has no entry for s_2.e, no listener is attached.
+        Job job = scope.getCoroutineContext().get(Job.Key);
+        // If the scope has no Job, no listener is attached.
         if (job != null) {
-            job.z(new y_2(listener, 15, this));
+            job.invokeOnCompletion(new y_2(listener, 15, this));
         }
     }
 

@@ -9,14 +9,10 @@ import query.QueryFlow;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.ralnevel.app.data.local.AppDatabase_Impl;
-
-import flows.Flows;
-import flows.SharingPolicy;
-import flows.StateFlowSource;
 
 import roomsupport.RoomDatabaseUtils;
 import roomsupport.RoomSqlStatement;
@@ -24,11 +20,15 @@ import roomsupport.RoomSqlStatement;
 import app.data.dao.AlertQuery;
 import app.data.dao.DaoHolder;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes every stored alert, newest first by started_at, as a state flow.
  */
 public final class AlertsViewModel extends ViewModel {
-    public final StateFlowSource alerts;
+    public final StateFlow alerts;
 
     public AlertsViewModel(AlertRepository alertRepository) {
         super();
@@ -42,6 +42,6 @@ public final class AlertsViewModel extends ViewModel {
         // Collectors see an empty list before the first query result, so an empty value alone does
         // not mean no alerts are stored. The 5000 ms value is passed to the while-subscribed
         // sharing policy.
-        this.alerts = Flows.stateIn(new MappingFlow(alertFlow, 1), P_2.i(this), SharingPolicy.whileSubscribed(5000L, 2), CollectionsKt.emptyList());
+        this.alerts = FlowKt.stateIn(new MappingFlow(alertFlow, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
     }
 }

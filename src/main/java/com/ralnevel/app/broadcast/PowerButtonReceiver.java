@@ -5,28 +5,27 @@ import app.alert.trigger.TriggerAlertUseCase;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import receiver.BasePowerButtonReceiver;
 import receiver.PowerButtonAlertTask;
 
-import s3.F_2;
-import s3.v_2;
-import s3.x_2;
-
-import z3.d_2;
-import z3.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PowerButtonReceiver extends BasePowerButtonReceiver {
     public static final int $stable = 8;
     public TriggerAlertUseCase activatePanicAlert;
     private long lastPressTime;
     private int pressCount;
-    private final v_2 scope;
+    private final CoroutineScope scope;
 
     public PowerButtonReceiver() {
-        e_2 defaultDispatcher = F_2.a;
-        scope = x_2.a(d_2.f);
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     public final TriggerAlertUseCase getActivatePanicAlert() {
@@ -52,7 +51,7 @@ public final class PowerButtonReceiver extends BasePowerButtonReceiver {
         this.pressCount = i;
         if (i >= 5) {
             this.pressCount = 0;
-            x_2.v(this.scope, null, null, new PowerButtonAlertTask(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowerButtonAlertTask(this, null));
         }
     }
 

@@ -10,6 +10,7 @@ import android.telephony.SmsMessage;
 import java.util.regex.Pattern;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import receiver.BaseSmsReceiver;
@@ -17,23 +18,21 @@ import receiver.SmsAlertTask;
 
 import app.repository.HexFormatter;
 
-import s3.F_2;
-import s3.v_2;
-import s3.x_2;
-
-import z3.d_2;
-import z3.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SmsReceiver extends BaseSmsReceiver {
     public static final int $stable = 8;
     /** PANICO, AYUDA or SOS in any case, as a whole word: "ayudaré" or "pasos" trigger nothing. */
     private static final Pattern KEYWORD = Pattern.compile("(?<![\\p{L}\\p{N}])(PANICO|AYUDA|SOS)(?![\\p{L}\\p{N}])", Pattern.CASE_INSENSITIVE);
     public TriggerAlertUseCase activatePanicAlert;
-    private final v_2 scope;
+    private final CoroutineScope scope;
 
     public SmsReceiver() {
-        e_2 defaultDispatcher = F_2.a;
-        scope = x_2.a(d_2.f);
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     public static CharSequence bodyOf(SmsMessage message) {
@@ -65,7 +64,7 @@ public final class SmsReceiver extends BaseSmsReceiver {
             String bodyText = ArraysKt.joinToString(messagesFromIntent, "", "", "", -1, "...", new HexFormatter(4));
             SmsMessage smsMessage = messagesFromIntent.length == 0 ? null : messagesFromIntent[0];
             if (smsMessage != null && smsMessage.getOriginatingAddress() != null && KEYWORD.matcher(bodyText).find()) {
-                x_2.v(this.scope, null, null, new SmsAlertTask(this, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsAlertTask(this, null));
             }
         }
     }
