@@ -1,6 +1,6 @@
 package com.ralnevel.app.data.local.entity
 
-import com.google.android.gms.common.api.internal.r_2
+import com.google.gson.Gson
 import com.ralnevel.app.domain.model.Alert
 import com.ralnevel.app.domain.model.AlertStatus
 import com.ralnevel.app.domain.model.LocationPoint
@@ -25,7 +25,7 @@ data class AlertEntity(
     val contactsNotifiedJson: String?
 ) {
     fun toDomainModel(): Alert {
-        val gson = r_2()
+        val gson = Gson()
 
         // Unknown status names become ACTIVE and unknown trigger names MANUAL, and the start
         // location is kept only when both coordinates are non-null.
@@ -41,15 +41,15 @@ data class AlertEntity(
             locationHistory = locationHistoryJson?.let {
                 // A null column or any exception from the call yields an empty list, so the domain
                 // lists are never null.
-                try { gson.c(Array<LocationPoint>::class.java, it).toList() } catch (e: Exception) { emptyList() }
+                try { gson.fromJson(it, Array<LocationPoint>::class.java).toList() } catch (e: Exception) { emptyList() }
             } ?: emptyList(),
             evidenceRefs = evidenceRefsJson?.let {
-                try { gson.c(Array<String>::class.java, it).toList() } catch (e: Exception) { emptyList() }
+                try { gson.fromJson(it, Array<String>::class.java).toList() } catch (e: Exception) { emptyList() }
             } ?: emptyList(),
             smsSent = smsSent,
             callsMade = callsMade,
             contactsNotified = contactsNotifiedJson?.let {
-                try { gson.c(Array<String>::class.java, it).toList() } catch (e: Exception) { emptyList() }
+                try { gson.fromJson(it, Array<String>::class.java).toList() } catch (e: Exception) { emptyList() }
             } ?: emptyList(),
             triggerType = try { TriggerType.valueOf(triggerType) } catch (e: Exception) { TriggerType.MANUAL }
         )
@@ -57,7 +57,7 @@ data class AlertEntity(
 
     companion object {
         fun fromDomainModel(alert: Alert): AlertEntity {
-            val gson = r_2()
+            val gson = Gson()
 
             // A null locationStart stores both coordinates as null, which reads back as no start
             // location.
@@ -69,11 +69,11 @@ data class AlertEntity(
                 triggerType = alert.triggerType.name,
                 locationStartLat = alert.locationStart?.latitude,
                 locationStartLng = alert.locationStart?.longitude,
-                locationHistoryJson = gson.f(alert.locationHistory),
-                evidenceRefsJson = gson.f(alert.evidenceRefs),
+                locationHistoryJson = gson.toJson(alert.locationHistory),
+                evidenceRefsJson = gson.toJson(alert.evidenceRefs),
                 smsSent = alert.smsSent,
                 callsMade = alert.callsMade,
-                contactsNotifiedJson = gson.f(alert.contactsNotified)
+                contactsNotifiedJson = gson.toJson(alert.contactsNotified)
             )
         }
     }
