@@ -85,7 +85,7 @@ public final class AlertViewModel extends ViewModel {
         this.eventsFlow = new SharedFlowView(this.events);
         // Both startup jobs are launched during construction, before any UI collects the flows
         // above.
-        CoroutineBuilders.launch(P_2.i(this), null, null, new FirstStartupJob(this, null), 3);
-        CoroutineBuilders.launch(P_2.i(this), null, null, new SecondStartupJob(this, null), 3);
+        CoroutineBuilders.launch(P_2.i(this), null, null, new FirstLocationJob(this, null), 3);
+        CoroutineBuilders.launch(P_2.i(this), null, null, new LocationUpdatesJob(this, null), 3);
     }
 }

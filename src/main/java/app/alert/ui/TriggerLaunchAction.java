@@ -23,13 +23,13 @@ public final class TriggerLaunchAction implements h3.a_2 {
                 TriggerType triggerType = TriggerType.MANUAL;
                 AlertViewModel model = this.viewModel;
                 i3.j_2.f(triggerType, "triggerType");
-                // Each call builds a fresh AlertTransitionsLambda bound to this model and the
+                // Each call builds a fresh SendAlertCoroutine bound to this model and the
                 // manual trigger.
-                x_2.v(P_2.i(model), null, null, new AlertTransitionsLambda(model, triggerType, null), 3);
+                x_2.v(P_2.i(model), null, null, new SendAlertCoroutine(model, triggerType, null), 3);
                 return U2.o_2.a;
             default:
                 AlertViewModel model0 = this.viewModel;
-                x_2.v(P_2.i(model0), null, null, new AlertStates2Lambda(model0, null), 3);
+                x_2.v(P_2.i(model0), null, null, new CancelAlertCoroutine(model0, null), 3);
                 return U2.o_2.a;
         }
     }

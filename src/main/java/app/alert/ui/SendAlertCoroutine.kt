@@ -4,7 +4,7 @@ import com.ralnevel.app.domain.model.TriggerType
 import kotlinx.coroutines.CoroutineScope
 
 /** Triggers an alert and reports the outcome as a message on the view model's events. */
-class AlertTransitionsLambda(
+class SendAlertCoroutine(
     private val viewModel: AlertViewModel,
     private val triggerType: TriggerType,
     completion: Any?

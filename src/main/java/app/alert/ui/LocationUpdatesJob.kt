@@ -4,7 +4,7 @@ import app.repository.FusedLocationSource
 import kotlinx.coroutines.CoroutineScope
 
 /** Keeps the home screen's location at the newest tracked point. */
-class SecondStartupJob(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class LocationUpdatesJob(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val source = viewModel.locationRepository as? FusedLocationSource ?: return
         source.locations.collect { points ->

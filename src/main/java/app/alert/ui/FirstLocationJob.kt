@@ -4,7 +4,7 @@ import app.domain.repository.LocationRepository
 import kotlinx.coroutines.CoroutineScope
 
 /** Fills the home screen's location with a first fix. */
-class FirstStartupJob(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class FirstLocationJob(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.locationRepository as LocationRepository
         try {

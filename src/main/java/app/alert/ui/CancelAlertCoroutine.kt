@@ -4,7 +4,7 @@ import com.ralnevel.app.domain.model.Alert
 import kotlinx.coroutines.CoroutineScope
 
 /** Cancels the active alert, if there is one, and stops tracking. */
-class AlertStates2Lambda(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class CancelAlertCoroutine(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alert = viewModel.activeAlerts.value as Alert? ?: return
         viewModel.alertRepository.acknowledgeAlert(alert.id)
