@@ -8,27 +8,27 @@ import app.components.Layouts;
  * The composer-and-flags bodies of the settings screen's ComposableSingletons: the top bar title,
  * field labels, icons and the stored-PIN banner.
  */
-public final class SizeToken implements h3.e_2 {
-    public static final SizeToken lambda1 = new SizeToken(1);
-    public static final SizeToken lambda2 = new SizeToken(2);
-    public static final SizeToken lambda4 = new SizeToken(4);
-    public static final SizeToken lambda5 = new SizeToken(5);
-    public static final SizeToken lambda6 = new SizeToken(6);
-    public static final SizeToken lambda7 = new SizeToken(7);
-    public static final SizeToken lambda8 = new SizeToken(8);
-    public static final SizeToken lambda9 = new SizeToken(9);
-    public static final SizeToken lambda12 = new SizeToken(12);
-    public static final SizeToken lambda14 = new SizeToken(14);
-    public static final SizeToken lambda15 = new SizeToken(15);
-    public static final SizeToken lambda18 = new SizeToken(18);
-    public static final SizeToken lambda22 = new SizeToken(22);
-    public static final SizeToken lambda23 = new SizeToken(23);
-    public static final SizeToken lambda24 = new SizeToken(24);
-    public static final SizeToken lambda25 = new SizeToken(25);
+public final class SettingsContentLambdas implements h3.e_2 {
+    public static final SettingsContentLambdas lambda1 = new SettingsContentLambdas(1);
+    public static final SettingsContentLambdas lambda2 = new SettingsContentLambdas(2);
+    public static final SettingsContentLambdas lambda4 = new SettingsContentLambdas(4);
+    public static final SettingsContentLambdas lambda5 = new SettingsContentLambdas(5);
+    public static final SettingsContentLambdas lambda6 = new SettingsContentLambdas(6);
+    public static final SettingsContentLambdas lambda7 = new SettingsContentLambdas(7);
+    public static final SettingsContentLambdas lambda8 = new SettingsContentLambdas(8);
+    public static final SettingsContentLambdas lambda9 = new SettingsContentLambdas(9);
+    public static final SettingsContentLambdas lambda12 = new SettingsContentLambdas(12);
+    public static final SettingsContentLambdas lambda14 = new SettingsContentLambdas(14);
+    public static final SettingsContentLambdas lambda15 = new SettingsContentLambdas(15);
+    public static final SettingsContentLambdas lambda18 = new SettingsContentLambdas(18);
+    public static final SettingsContentLambdas lambda22 = new SettingsContentLambdas(22);
+    public static final SettingsContentLambdas lambda23 = new SettingsContentLambdas(23);
+    public static final SettingsContentLambdas lambda24 = new SettingsContentLambdas(24);
+    public static final SettingsContentLambdas lambda25 = new SettingsContentLambdas(25);
 
     public final int id;
 
-    private SizeToken(int id) {
+    private SettingsContentLambdas(int id) {
         this.id = id;
     }
 

@@ -8,26 +8,26 @@ import app.components.Layouts;
  * The scoped bodies of the settings screen's ComposableSingletons: fixed list items (headers,
  * spacers, the empty note, the footer) and button contents.
  */
-public final class ShapeToken implements h3.f_2 {
-    public static final ShapeToken lambda3 = new ShapeToken(3);
-    public static final ShapeToken lambda10 = new ShapeToken(10);
-    public static final ShapeToken lambda11 = new ShapeToken(11);
-    public static final ShapeToken lambda13 = new ShapeToken(13);
-    public static final ShapeToken lambda16 = new ShapeToken(16);
-    public static final ShapeToken lambda17 = new ShapeToken(17);
-    public static final ShapeToken lambda19 = new ShapeToken(19);
-    public static final ShapeToken lambda20 = new ShapeToken(20);
-    public static final ShapeToken lambda21 = new ShapeToken(21);
-    public static final ShapeToken lambda26 = new ShapeToken(26);
-    public static final ShapeToken lambda27 = new ShapeToken(27);
-    public static final ShapeToken lambda28 = new ShapeToken(28);
-    public static final ShapeToken lambda29 = new ShapeToken(29);
-    public static final ShapeToken lambda30 = new ShapeToken(30);
-    public static final ShapeToken lambda31 = new ShapeToken(31);
+public final class SettingsScopedContentLambdas implements h3.f_2 {
+    public static final SettingsScopedContentLambdas lambda3 = new SettingsScopedContentLambdas(3);
+    public static final SettingsScopedContentLambdas lambda10 = new SettingsScopedContentLambdas(10);
+    public static final SettingsScopedContentLambdas lambda11 = new SettingsScopedContentLambdas(11);
+    public static final SettingsScopedContentLambdas lambda13 = new SettingsScopedContentLambdas(13);
+    public static final SettingsScopedContentLambdas lambda16 = new SettingsScopedContentLambdas(16);
+    public static final SettingsScopedContentLambdas lambda17 = new SettingsScopedContentLambdas(17);
+    public static final SettingsScopedContentLambdas lambda19 = new SettingsScopedContentLambdas(19);
+    public static final SettingsScopedContentLambdas lambda20 = new SettingsScopedContentLambdas(20);
+    public static final SettingsScopedContentLambdas lambda21 = new SettingsScopedContentLambdas(21);
+    public static final SettingsScopedContentLambdas lambda26 = new SettingsScopedContentLambdas(26);
+    public static final SettingsScopedContentLambdas lambda27 = new SettingsScopedContentLambdas(27);
+    public static final SettingsScopedContentLambdas lambda28 = new SettingsScopedContentLambdas(28);
+    public static final SettingsScopedContentLambdas lambda29 = new SettingsScopedContentLambdas(29);
+    public static final SettingsScopedContentLambdas lambda30 = new SettingsScopedContentLambdas(30);
+    public static final SettingsScopedContentLambdas lambda31 = new SettingsScopedContentLambdas(31);
 
     public final int id;
 
-    private ShapeToken(int id) {
+    private SettingsScopedContentLambdas(int id) {
         this.id = id;
     }
 
