@@ -41,8 +41,8 @@ public final class FieldUpdater implements Function1 {
          case 2: {
             ContactsViewModel viewModel = this.viewModel;
             // This kind stores nothing. The text is a contact id, and each call launches a
-            // QueryDatabaseAction that deletes that contact.
-            x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new QueryDatabaseAction(viewModel, text, null), 3);
+            // DeleteContactAction that deletes that contact.
+            x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteContactAction(viewModel, text, null), 3);
             return Unit.INSTANCE;
          }
          case 3: {

@@ -33,7 +33,7 @@ public final class ContactIdAction implements h3.a_2 {
                 String id = this.contact.getId();
                 AlertViewModel alertViewModel = (AlertViewModel) this.target;
                 Intrinsics.checkNotNullParameter(id, "id");
-                s3.x_2.v(ViewModelKt.getViewModelScope(alertViewModel), null, null, new ContactSelectCoroutine(alertViewModel, id, null), 3);
+                s3.x_2.v(ViewModelKt.getViewModelScope(alertViewModel), null, null, new DeleteContactCoroutine(alertViewModel, id, null), 3);
                 return Unit.INSTANCE;
             default:
                 String id2 = this.contact.getId();

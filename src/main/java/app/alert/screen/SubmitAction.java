@@ -36,7 +36,7 @@ public final class SubmitAction implements h3.a_2 {
                 // Fewer than four characters does nothing: no coroutine, and the query is not
                 // cleared.
                 if (((String) contactSearchQuery.getValue()).length() >= 4) {
-                    s3.x_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ClearSearchCoroutine(this.viewModel, null), 3);
+                    s3.x_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SavePinCoroutine(this.viewModel, null), 3);
                     // The query resets at once, without waiting for the launched coroutine.
                     contactSearchQuery.m(null, "");
                 }

@@ -1,10 +1,10 @@
 package app.emergency
 
-class QueryDatabaseAction(
+class DeleteContactAction(
     private val viewModel: ContactsViewModel,
-    private val query: String, completion: Any?
+    private val contactId: String, completion: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.contactRepository.deleteContact(query)
+        viewModel.contactRepository.deleteContact(contactId)
     }
 }

@@ -3,7 +3,7 @@ package app.alert.screen
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes one contact. */
-class ContactSelectCoroutine(
+class DeleteContactCoroutine(
     private val viewModel: AlertViewModel,
     private val id: String,
     completion: Any?
