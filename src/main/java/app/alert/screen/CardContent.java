@@ -2,7 +2,7 @@ package app.alert.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.navigation.NavigatorAction;
+import app.navigation.PickContactAction;
 
 import E.I0_2;
 import E.R0_2;
@@ -196,7 +196,7 @@ public final class CardContent implements Function3 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object navigatorHandler = composer.G();
                     if (navigatorChanged || navigatorHandler == empty) {
-                        navigatorHandler = new NavigatorAction(3, navigator);
+                        navigatorHandler = new PickContactAction(3, navigator);
                         composer.a0(navigatorHandler);
                     }
                     Function0 onNavigate = (Function0) navigatorHandler;

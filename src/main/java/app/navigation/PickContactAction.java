@@ -7,11 +7,11 @@ import android.provider.ContactsContract;
  * Click action of the add-contact form's second button (kind 3): opens the phone-number picker
  * through the activity-result launcher.
  */
-public final class NavigatorAction implements h3.a_2 {
+public final class PickContactAction implements h3.a_2 {
     public final int kind;
     public final c.f_2 launcher;
 
-    public NavigatorAction(int kind, c.f_2 launcher) {
+    public PickContactAction(int kind, c.f_2 launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }
