@@ -137,7 +137,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         }
                         H.d_2.Q(composer, setModifier, rowModifier);
                         AlertViewModel alertViewModel = this.$viewModel;
-                        I_2 stateFlow = alertViewModel.pinCode;
+                        I_2 stateFlow = alertViewModel.pinInputState;
                         String pin = (String) H.d_2.u(stateFlow, composer).getValue();
                         // While pinVisible is true the shared H_2.d is used. Otherwise a new
                         // G0.t_2 is built on every pass through this branch.
@@ -174,7 +174,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         composer.p(false);
                         // The third argument is true only once the PIN reaches 4 characters: "123"
                         // gives false, while "1234" and longer give true. The length comes from a
-                        // second read of pinCode, not from pin.
+                        // second read of pinInputState, not from pin.
                         R0_2.b(onSubmit, null, ((String) H.d_2.u(stateFlow, composer).getValue()).length() >= 4, null,
                                 null, null, null, null, null, ComposableSingletons.submitContent, composer, 805306368, 506);
                         composer.p(true);

@@ -15,9 +15,8 @@ import v3.Q_2
 import v3.Y_2
 
 /**
- * View model of the settings screen: the add-contact form (alertTitle = name, alertMessage = phone,
- * alertIdentifier = email), the PIN being typed (contactSearchQuery), whether a PIN is stored
- * (dialogState), and the contacts, medical profile and alert options.
+ * View model of the settings screen: the add-contact form, the PIN being typed, whether a PIN is
+ * stored, and the contacts, medical profile and alert options.
  */
 open class AlertViewModel(
     @JvmField val contactRepository: ContactRepositoryImpl,
@@ -25,16 +24,16 @@ open class AlertViewModel(
     @JvmField val configRepository: ConfigRepository,
     @JvmField val safetySettings: SafetySettings
 ) : ViewModel() {
-    @JvmField val alertTitle: Y_2 = N_2.c("")
-    @JvmField val alertTitleState = I_2(alertTitle)
-    @JvmField val alertMessage: Y_2 = N_2.c("")
-    @JvmField val alertMessageState = I_2(alertMessage)
-    @JvmField val alertIdentifier: Y_2 = N_2.c("")
-    @JvmField val alertIdentifierState = I_2(alertIdentifier)
-    @JvmField val contactSearchQuery: Y_2 = N_2.c("")
-    @JvmField val pinCode = I_2(contactSearchQuery)
+    @JvmField val contactName: Y_2 = N_2.c("")
+    @JvmField val contactNameState = I_2(contactName)
+    @JvmField val contactPhone: Y_2 = N_2.c("")
+    @JvmField val contactPhoneState = I_2(contactPhone)
+    @JvmField val contactEmail: Y_2 = N_2.c("")
+    @JvmField val contactEmailState = I_2(contactEmail)
+    @JvmField val pinInput: Y_2 = N_2.c("")
+    @JvmField val pinInputState = I_2(pinInput)
     @JvmField val pinStored: Y_2 = N_2.c(false)
-    @JvmField val dialogState = I_2(pinStored)
+    @JvmField val pinStoredState = I_2(pinStored)
     @JvmField val contacts: I_2 = N_2.n(contactRepository.observeContacts(), viewModelScope, Q_2.a(5000L, 2), V2.v_2.d)
     @JvmField val medicalProfile: I_2 = N_2.n(medicalRepository.observeProfile(), viewModelScope, Q_2.a(5000L, 2), null)
     @JvmField val alertConfig: I_2 = N_2.n(configRepository.config, viewModelScope, Q_2.a(5000L, 2), AlertConfig())
@@ -57,7 +56,7 @@ open class AlertViewModel(
     }
 
     fun onContactPicked(name: String, phone: String) {
-        alertTitle.value = name
-        alertMessage.value = phone
+        contactName.value = name
+        contactPhone.value = phone
     }
 }

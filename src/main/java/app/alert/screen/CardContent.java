@@ -79,8 +79,8 @@ public final class CardContent implements Function3 {
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.Q(composer, setModifier, columnModifier);
                     AlertViewModel viewModel = this.viewModel;
-                    I_2 alertTitleState = viewModel.alertTitleState;
-                    String title = (String) H.d_2.u(alertTitleState, composer).getValue();
+                    I_2 contactNameState = viewModel.contactNameState;
+                    String title = (String) H.d_2.u(contactNameState, composer).getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Remember pattern. A new handler is built only when viewModel changed or the
                     // slot is empty, so the same handler instance survives recompositions. Every Q
@@ -119,8 +119,8 @@ public final class CardContent implements Function3 {
                         A.m_2.p(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.Q(composer, setModifier, rowModifier);
-                    I_2 alertMessageState = viewModel.alertMessageState;
-                    String message = (String) H.d_2.u(alertMessageState, composer).getValue();
+                    I_2 contactPhoneState = viewModel.contactPhoneState;
+                    String message = (String) H.d_2.u(contactPhoneState, composer).getValue();
                     // The message and identifier fields differ only in this option value, their
                     // slot lambdas and their handler kind.
                     w.P_2 messageOptions = new w.P_2(4, 123);
@@ -136,7 +136,7 @@ public final class CardContent implements Function3 {
                     composer.p(false);
                     I0_2.a(message, onMessageChange, messageModifier, false, false, null, ComposableSingletons.lambda6, null, ComposableSingletons.lambda7, null, null, null, null, false,
                             null, messageOptions, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
-                    String identifier = (String) H.d_2.u(viewModel.alertIdentifierState, composer).getValue();
+                    String identifier = (String) H.d_2.u(viewModel.contactEmailState, composer).getValue();
                     w.P_2 identifierOptions = new w.P_2(6, 123);
                     T.o_2 identifierModifier = S_2.a();
                     composer.Q(-2088585121);
@@ -184,9 +184,9 @@ public final class CardContent implements Function3 {
                     // Recomputed from the current state on each recomposition, so the button
                     // enables as soon as both fields qualify.
                     composer.Q(-2088558567);
-                    // Submitting needs both the title and the message to be non-blank
-                    boolean canSubmit = !q3.j_2.e0((CharSequence) H.d_2.u(alertTitleState, composer).getValue())
-                            && !q3.j_2.e0((CharSequence) H.d_2.u(alertMessageState, composer).getValue());
+                    // Submitting needs both the name and the phone to be non-blank
+                    boolean canSubmit = !q3.j_2.e0((CharSequence) H.d_2.u(contactNameState, composer).getValue())
+                            && !q3.j_2.e0((CharSequence) H.d_2.u(contactPhoneState, composer).getValue());
                     composer.p(false);
                     R0_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 504);
                     composer.Q(-2088540196);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 class shared by several inputs. kind selects the target: 0 title, 1 message, 2
- * identifier, 3 contact search query, 4 and above a settings toggle.
+ * One Function1 class shared by several inputs. kind selects the target: 0 name, 1 phone, 2
+ * email, 3 PIN, 4 and above a settings toggle.
  */
 public final class FieldChangeHandler implements h3.c_2 {
     public final int kind;
@@ -24,31 +24,31 @@ public final class FieldChangeHandler implements h3.c_2 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 AlertViewModel alertViewModel = this.viewModel;
-                alertViewModel.alertTitle.m(null, it);
+                alertViewModel.contactName.m(null, it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 AlertViewModel alertViewModel2 = this.viewModel;
-                alertViewModel2.alertMessage.m(null, it2);
+                alertViewModel2.contactPhone.m(null, it2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 AlertViewModel alertViewModel3 = this.viewModel;
-                alertViewModel3.alertIdentifier.m(null, it3);
+                alertViewModel3.contactEmail.m(null, it3);
                 return Unit.INSTANCE;
             case 3:
-                String searchTerm = (String) value;
-                Intrinsics.checkNotNullParameter(searchTerm, "it");
+                String pin = (String) value;
+                Intrinsics.checkNotNullParameter(pin, "it");
                 // Input longer than six characters is ignored
-                if (searchTerm.length() > 6) {
+                if (pin.length() > 6) {
                     return Unit.INSTANCE;
                 }
                 // The input is dropped as a whole, not cut short. Pasting seven characters leaves
-                // the previous query unchanged.
+                // the previous PIN unchanged.
                 AlertViewModel alertViewModel4 = this.viewModel;
-                alertViewModel4.contactSearchQuery.m(null, searchTerm);
+                alertViewModel4.pinInput.m(null, pin);
                 return Unit.INSTANCE;
             case 4:
                 boolean enabled = (Boolean) value;

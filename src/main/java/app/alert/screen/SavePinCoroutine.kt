@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 /** Saves the typed PIN (the repository stores its SHA-256 hash) and marks a PIN as stored. */
 class SavePinCoroutine(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    private val pin = viewModel.contactSearchQuery.value as String
+    private val pin = viewModel.pinInput.value as String
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.configRepository

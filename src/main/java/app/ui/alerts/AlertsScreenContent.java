@@ -213,7 +213,7 @@ public final class AlertsScreenContent implements Function3Action {
                         // The dialog state is collected here and handed to the button lambda
                         // together with the view model, so the click handler sees the current
                         // value.
-                        MutableValue showDialog = ComposeHelpers.collectAsState(vm.dialogState, composer);
+                        MutableValue showDialog = ComposeHelpers.collectAsState(vm.pinStoredState, composer);
                         CornerShape buttonShape = ((AppShapes) composer.consume(LocalAppShapes.local)).mediumShape;
                         MaterialComponents.floatingButton(c_2.a, buttonShape, null, null, null, ComposableLambdas.remember(-1693753858, new AlertScreenLambda((H.d0_2) showDialog, vm, 0), composer), composer, 196614, 28);
                     }

@@ -4,17 +4,17 @@ import com.ralnevel.app.domain.model.Contact
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores the contact typed into the settings form, then empties the form. */
-class SubmitRequestCoroutine(
+class AddContactCoroutine(
     private val viewModel: AlertViewModel,
     private val name: String,
     private val phone: String,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val email = (viewModel.alertIdentifier.value as String).trim()
+        val email = (viewModel.contactEmail.value as String).trim()
         viewModel.contactRepository.insertContact(Contact(name = name, phoneNumber = phone, email = email))
-        viewModel.alertTitle.value = ""
-        viewModel.alertMessage.value = ""
-        viewModel.alertIdentifier.value = ""
+        viewModel.contactName.value = ""
+        viewModel.contactPhone.value = ""
+        viewModel.contactEmail.value = ""
     }
 }
