@@ -21,27 +21,27 @@ import v3.Y_2;
  * floors it.
  */
 public final class ContactsViewModel extends ViewModel {
-   public final I_2 addressFlow;
-   public final Y_2 addressText;
+   public final I_2 bloodTypeFlow;
+   public final Y_2 bloodTypeText;
    public final ConfigRepository configRepository;
    public final I_2 contacts;
    public final ContactRepository contactRepository;
    public final I_2 counterFlow;
    public final Y_2 counterState;
-   public final I_2 dateFlow;
-   public final Y_2 dateText;
+   public final I_2 notesFlow;
+   public final Y_2 notesText;
    public final I_2 emailFlow;
    public final Y_2 emailText;
    public final I_2 medicalInfo;
    public final MedicalProfileRepository medicalRepository;
    public final I_2 nameFlow;
    public final Y_2 nameText;
-   public final I_2 noteFlow;
-   public final Y_2 noteText;
+   public final I_2 allergiesFlow;
+   public final Y_2 allergiesText;
    public final I_2 phoneFlow;
    public final Y_2 phoneText;
-   public final I_2 searchFlow;
-   public final Y_2 searchQuery;
+   public final I_2 conditionsFlow;
+   public final Y_2 conditionsText;
 
    public ContactsViewModel(ContactRepository contactRepository, MedicalProfileRepository medicalRepository, ConfigRepository configRepository) {
       super();
@@ -63,14 +63,14 @@ public final class ContactsViewModel extends ViewModel {
       this.phoneFlow = new I_2(this.phoneText);
       this.emailText = N_2.c("");
       this.emailFlow = new I_2(this.emailText);
-      this.addressText = N_2.c("");
-      this.addressFlow = new I_2(this.addressText);
-      this.noteText = N_2.c("");
-      this.noteFlow = new I_2(this.noteText);
-      this.searchQuery = N_2.c("");
-      this.searchFlow = new I_2(this.searchQuery);
-      this.dateText = N_2.c("");
-      this.dateFlow = new I_2(this.dateText);
+      this.bloodTypeText = N_2.c("");
+      this.bloodTypeFlow = new I_2(this.bloodTypeText);
+      this.allergiesText = N_2.c("");
+      this.allergiesFlow = new I_2(this.allergiesText);
+      this.conditionsText = N_2.c("");
+      this.conditionsFlow = new I_2(this.conditionsText);
+      this.notesText = N_2.c("");
+      this.notesFlow = new I_2(this.notesText);
    }
 
    public final void incrementCounter() {

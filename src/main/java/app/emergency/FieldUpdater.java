@@ -10,8 +10,8 @@ import s3.x_2;
 import v3.Y_2;
 
 /**
- * Kinds 0, 1 and 3 to 6 write search, date, name, phone, email and address, and any other kind
- * writes the note. The value must be a String or the cast throws.
+ * Kinds 0, 1 and 3 to 6 write conditions, notes, name, phone, email and blood type, and any other
+ * kind writes the allergies. The value must be a String or the cast throws.
  */
 public final class FieldUpdater implements Function1 {
    public final int kind;
@@ -29,13 +29,13 @@ public final class FieldUpdater implements Function1 {
       String text = (String) value;
       switch (kind) {
          case 0: {
-            Y_2 searchQuery = this.viewModel.searchQuery;
-            searchQuery.m(null, text);
+            Y_2 conditionsText = this.viewModel.conditionsText;
+            conditionsText.m(null, text);
             return Unit.INSTANCE;
          }
          case 1: {
-            Y_2 dateText = this.viewModel.dateText;
-            dateText.m(null, text);
+            Y_2 notesText = this.viewModel.notesText;
+            notesText.m(null, text);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -62,13 +62,13 @@ public final class FieldUpdater implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            Y_2 addressText = this.viewModel.addressText;
-            addressText.m(null, text);
+            Y_2 bloodTypeText = this.viewModel.bloodTypeText;
+            bloodTypeText.m(null, text);
             return Unit.INSTANCE;
          }
          default: {
-            Y_2 noteText = this.viewModel.noteText;
-            noteText.m(null, text);
+            Y_2 allergiesText = this.viewModel.allergiesText;
+            allergiesText.m(null, text);
             return Unit.INSTANCE;
          }
       }

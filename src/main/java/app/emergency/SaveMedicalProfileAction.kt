@@ -6,10 +6,10 @@ class SaveMedicalProfileAction(private val viewModel: ContactsViewModel, complet
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.medicalRepository.saveProfile(
             MedicalProfile(
-                bloodType = viewModel.addressText.value as String,
-                allergies = viewModel.noteText.value as String,
-                conditions = viewModel.searchQuery.value as String,
-                emergencyNotes = viewModel.dateText.value as String
+                bloodType = viewModel.bloodTypeText.value as String,
+                allergies = viewModel.allergiesText.value as String,
+                conditions = viewModel.conditionsText.value as String,
+                emergencyNotes = viewModel.notesText.value as String
             )
         )
     }

@@ -405,7 +405,7 @@ public final class AlertScreenLambda implements Function3 {
                     composer.startReplaceGroup(-461801863);
                     // In this step all four texts come from the view model's flows. Each one is
                     // paired with its own remembered change callback.
-                    String nameText = (String) RuntimeHelpers.collectAsState(contactsViewModel.addressFlow, composer).getValue();
+                    String nameText = (String) RuntimeHelpers.collectAsState(contactsViewModel.bloodTypeFlow, composer).getValue();
                     composer.startReplaceGroup(-461798755);
                     boolean nameChanged = composer.changedInstance(contactsViewModel);
                     Object nameAction = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class AlertScreenLambda implements Function3 {
                     }
                     Function1 onNameChanged = (Function1) nameAction;
                     composer.end(false);
-                    String phoneText = (String) RuntimeHelpers.collectAsState(contactsViewModel.noteFlow, composer).getValue();
+                    String phoneText = (String) RuntimeHelpers.collectAsState(contactsViewModel.allergiesFlow, composer).getValue();
                     composer.startReplaceGroup(-461794179);
                     boolean phoneChanged = composer.changedInstance(contactsViewModel);
                     Object phoneAction = composer.rememberedValue();
@@ -425,7 +425,7 @@ public final class AlertScreenLambda implements Function3 {
                     }
                     Function1 onPhoneChanged = (Function1) phoneAction;
                     composer.end(false);
-                    String emailText = (String) RuntimeHelpers.collectAsState(contactsViewModel.searchFlow, composer).getValue();
+                    String emailText = (String) RuntimeHelpers.collectAsState(contactsViewModel.conditionsFlow, composer).getValue();
                     composer.startReplaceGroup(-461789409);
                     boolean emailChanged = composer.changedInstance(contactsViewModel);
                     Object emailAction = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class AlertScreenLambda implements Function3 {
                     }
                     Function1 onEmailChanged = (Function1) emailAction;
                     composer.end(false);
-                    String addressText = (String) RuntimeHelpers.collectAsState(contactsViewModel.dateFlow, composer).getValue();
+                    String addressText = (String) RuntimeHelpers.collectAsState(contactsViewModel.notesFlow, composer).getValue();
                     composer.startReplaceGroup(-461784674);
                     boolean addressChanged = composer.changedInstance(contactsViewModel);
                     Object addressAction = composer.rememberedValue();
