@@ -24,8 +24,8 @@ public final class EmergencyScreens {
      * message of the view model's events goes to onMessage.
      */
     public static void EmergencyContent(h3.c_2 onMessage, h3.a_2 onFirst, h3.a_2 onSecond, AlertViewModel viewModel, p_2 composer, int changed) {
-        MutableValue alertState = RuntimeHelpers.collectAsState(viewModel.activeAlerts, composer);
-        MutableValue locationState = RuntimeHelpers.collectAsState(viewModel.activeAlertState, composer);
+        MutableValue alertState = RuntimeHelpers.collectAsState(viewModel.activeAlert, composer);
+        MutableValue locationState = RuntimeHelpers.collectAsState(viewModel.currentLocationState, composer);
         MutableValue onlineState = RuntimeHelpers.collectAsState(viewModel.networkState, composer);
         H.d_2.e(composer, new AlertEventCollector(viewModel, onMessage, null), viewModel);
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, T.b_2.o);

@@ -45,12 +45,12 @@ public class AlertRepositoryTest {
         waitFor(() -> Arrays.asList(second, first).equals(history.alerts.getValue()));
 
         app.alert.ui.AlertViewModel home = component().create(app.alert.ui.AlertViewModel.class);
-        subscribe(home.activeAlerts);
-        waitFor(() -> second.equals(home.activeAlerts.getValue()));
+        subscribe(home.activeAlert);
+        waitFor(() -> second.equals(home.activeAlert.getValue()));
         assertTrue(await(c -> repository.acknowledgeAlert(second.getId(), c)));
-        waitFor(() -> first.equals(home.activeAlerts.getValue()));
+        waitFor(() -> first.equals(home.activeAlert.getValue()));
         assertTrue(await(c -> repository.acknowledgeAlert(first.getId(), c)));
-        waitFor(() -> home.activeAlerts.getValue() == null);
+        waitFor(() -> home.activeAlert.getValue() == null);
 
         Alert cancelled = await(c -> repository.getAlert(second.getId(), c));
         assertEquals(AlertStatus.CANCELLED, cancelled.getStatus());

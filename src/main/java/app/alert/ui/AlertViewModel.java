@@ -45,9 +45,9 @@ public final class AlertViewModel extends ViewModel {
     public final AlertRepository alertRepository;
     public final LocationRepository locationRepository;
     public final StateFlowView networkState;
-    public final MutableValueFlow activeAlert;
-    public final StateFlowView activeAlertState;
-    public final StateFlowView activeAlerts;
+    public final MutableValueFlow currentLocation;
+    public final StateFlowView currentLocationState;
+    public final StateFlowView activeAlert;
     public final MutableEventFlow events;
     public final SharedFlowView eventsFlow;
 
@@ -66,8 +66,8 @@ public final class AlertViewModel extends ViewModel {
         Boolean initial = Boolean.FALSE;
         // Reports false until networkMonitor first emits.
         this.networkState = Flows.stateIn(networkMonitor.alertState, scope, started, initial);
-        this.activeAlert = Flows.mutableStateFlow(null);
-        this.activeAlertState = new StateFlowView(this.activeAlert);
+        this.currentLocation = Flows.mutableStateFlow(null);
+        this.currentLocationState = new StateFlowView(this.currentLocation);
         // Requires alertRepository to be an AlertRepositoryImpl. Any other implementation fails
         // this cast during construction.
         AlertDao alertDao = ((AlertRepositoryImpl) alertRepository).alertDao;
@@ -78,7 +78,7 @@ public final class AlertViewModel extends ViewModel {
         AlertQuery alertQuery = new AlertQuery(alertDao, query, 0);
         // The flow re-runs the query whenever the alerts table changes.
         QueryFlow alertFlow = RoomFlows.createFlow((AppDatabase_Impl) alertDao.database, tables, alertQuery);
-        this.activeAlerts = Flows.stateIn(new AlertFlowMapper(alertFlow, 0), P_2.i(this), SharingPolicies.whileSubscribed(5000L, 2), null);
+        this.activeAlert = Flows.stateIn(new AlertFlowMapper(alertFlow, 0), P_2.i(this), SharingPolicies.whileSubscribed(5000L, 2), null);
         // Zero replay and zero extra buffer: collectors see only events emitted after they
         // subscribe.
         this.events = Flows.mutableSharedFlow(0, 0, null, 7);

@@ -9,7 +9,7 @@ class FirstLocationJob(private val viewModel: AlertViewModel, completion: Any?) 
         val repository = viewModel.locationRepository as LocationRepository
         try {
             val point = repository.getLastLocation() ?: repository.getLocationWithTimeout(10_000L)
-            if (point != null) viewModel.activeAlert.value = point
+            if (point != null) viewModel.currentLocation.value = point
         } catch (e: SecurityException) {
         }
     }

@@ -8,7 +8,7 @@ class LocationUpdatesJob(private val viewModel: AlertViewModel, completion: Any?
     override suspend fun invoke(scope: CoroutineScope) {
         val source = viewModel.locationRepository as? FusedLocationSource ?: return
         source.locations.collect { points ->
-            if (points.isNotEmpty()) viewModel.activeAlert.value = points.last()
+            if (points.isNotEmpty()) viewModel.currentLocation.value = points.last()
         }
     }
 }
