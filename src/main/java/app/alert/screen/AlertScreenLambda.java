@@ -32,14 +32,14 @@ import v3.I_2;
 
 /**
  * One body per caseIndex: 0 is the PIN card, 1 the medical profile card, 2 a list item wrapping
- * case 1, 3 the alert settings card, and any other value a list item wrapping case 3. $error holds
+ * case 1, 3 the alert settings card, and any other value a list item wrapping case 3. state holds
  * a different type per case: a Boolean for 0, a nullable MedicalProfile for 1 and 2, and an
  * AlertConfig for 3 and the default. Pairing a case with the wrong state fails with a
  * ClassCastException at the first read.
  */
 public final class AlertScreenLambda implements h3.f_2 {
     public final int caseIndex;
-    public final d0_2 $error;
+    public final d0_2 state;
     public final AlertViewModel $viewModel;
 
     /**
@@ -48,14 +48,14 @@ public final class AlertScreenLambda implements h3.f_2 {
      */
     public AlertScreenLambda(d0_2 mutableValue, AlertViewModel alertViewModel, int index) {
         this.caseIndex = index;
-        this.$error = mutableValue;
+        this.state = mutableValue;
         this.$viewModel = alertViewModel;
     }
 
     public AlertScreenLambda(AlertViewModel alertViewModel, d0_2 mutableValue, int index) {
         this.caseIndex = index;
         this.$viewModel = alertViewModel;
-        this.$error = mutableValue;
+        this.state = mutableValue;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class AlertScreenLambda implements h3.f_2 {
                         composer.Q(-2006195144);
                         // The error banner and the 8-unit gap after it exist only while the
                         // Boolean is true. A null value here throws on unboxing.
-                        d0_2 error = this.$error;
+                        d0_2 error = this.state;
                         if ((Boolean) error.getValue()) {
                             v.d_2 shape = ((a1) composer.k(b1_2.a)).b;
                             long color = a0.u_2.b(0.1F, J_2.d(4283215696L));
@@ -252,10 +252,10 @@ public final class AlertScreenLambda implements h3.f_2 {
                         }
                         d0_2 conditions = (d0_2) cachedConditions;
                         composer.p(false);
-                        // Here $error holds the nullable MedicalProfile. The loader is rebuilt
+                        // Here state holds the nullable MedicalProfile. The loader is rebuilt
                         // when composer.f(profileState) is true or the slot holds the sentinel,
                         // and it is handed over together with the current profile value.
-                        d0_2 profileState = this.$error;
+                        d0_2 profileState = this.state;
                         MedicalProfile medicalProfile = (MedicalProfile) profileState.getValue();
                         composer.Q(-2006088769);
                         boolean changed = composer.f(profileState);
@@ -357,10 +357,10 @@ public final class AlertScreenLambda implements h3.f_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         v.d_2 shape = ((a1) composer.k(b1_2.a)).c;
                         AlertViewModel alertViewModel = this.$viewModel;
-                        // This wraps case 1 and passes $error through unchanged, so here it must
+                        // This wraps case 1 and passes state through unchanged, so here it must
                         // hold the MedicalProfile state.
                         R0_2.c(fillModifier, shape, null, null, null,
-                                P.f_2.b(-542258687, new AlertScreenLambda(this.$error, alertViewModel, 1), composer),
+                                P.f_2.b(-542258687, new AlertScreenLambda(this.state, alertViewModel, 1), composer),
                                 composer, 196614, 28);
                     }
                     return U2.o_2.a;
@@ -396,8 +396,8 @@ public final class AlertScreenLambda implements h3.f_2 {
                         }
                         H.d_2.Q(composer, r0.j_2.d, materialized);
                         String name = s.w_2.f(2131493015, composer);
-                        X0_2 state = this.$error;
-                        // $error must hold an AlertConfig here. Each toggle reads the value again
+                        X0_2 state = this.state;
+                        // state must hold an AlertConfig here. Each toggle reads the value again
                         // rather than reusing one read.
                         boolean silentMode = ((AlertConfig) state.getValue()).getSilentMode();
                         composer.Q(-2006015763);
@@ -469,10 +469,10 @@ public final class AlertScreenLambda implements h3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // This wraps case 3 through the swapped-order constructor. $error passes
+                        // This wraps case 3 through the swapped-order constructor. state passes
                         // through unchanged and must hold the AlertConfig state.
                         R0_2.c(androidx.compose.foundation.layout.c_2.a, ((a1) composer.k(b1_2.a)).c, null, null, null,
-                                P.f_2.b(-1778211687, new AlertScreenLambda(this.$viewModel, this.$error, 3), composer),
+                                P.f_2.b(-1778211687, new AlertScreenLambda(this.$viewModel, this.state, 3), composer),
                                 composer, 196614, 28);
                     }
                     return U2.o_2.a;
