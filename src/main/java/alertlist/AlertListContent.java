@@ -48,7 +48,7 @@ public final class AlertListContent implements functions.Function1Action {
         h3.g_2 item = (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Alert alert = alerts.get(((Number) index).intValue());
-            int status = AlertStatusMap.$SwitchMap$com$panicbutton$app$domain$model$AlertStatus[alert.getStatus().ordinal()];
+            int status = AlertStatusMap.caseByOrdinal[alert.getStatus().ordinal()];
             AlertDetailCard body = new AlertDetailCard(alert, statusColors[status], statusIcons[status], dateFormat);
             material.MaterialComponents.floatingButton(androidx.compose.foundation.layout.c_2.a, ((AppShapes) composer.consume(LocalAppShapes.local)).mediumShape, null, null,
                     null, ComposableLambdas.remember(-1985432140, body, composer), composer, 196614, 28);

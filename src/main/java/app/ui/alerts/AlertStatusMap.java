@@ -7,7 +7,7 @@ import com.ralnevel.app.domain.model.AlertStatus;
  * constant missing at runtime is skipped by its catch and keeps the default 0.
  */
 public abstract class AlertStatusMap {
-    public static final int[] $SwitchMap$com$panicbutton$app$domain$model$AlertStatus;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] ordinals = new int[AlertStatus.values().length];
@@ -23,6 +23,6 @@ public abstract class AlertStatusMap {
         try {
             ordinals[AlertStatus.TIMEOUT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$panicbutton$app$domain$model$AlertStatus = ordinals;
+        caseByOrdinal = ordinals;
     }
 }

@@ -13,7 +13,7 @@ public class AlertListHelpersTest {
     @Test
     public void statusMapNumbersTheStatusesInOrder() {
         // Ordinals ACTIVE, CANCELLED, RESOLVED, TIMEOUT.
-        assertArrayEquals(new int[] {1, 2, 3, 4}, AlertStatusMap.$SwitchMap$com$panicbutton$app$domain$model$AlertStatus);
+        assertArrayEquals(new int[] {1, 2, 3, 4}, AlertStatusMap.caseByOrdinal);
     }
 
     @Test
