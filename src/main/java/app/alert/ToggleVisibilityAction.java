@@ -5,11 +5,11 @@ import H.d0_2;
 /**
  * Click action that flips the Boolean held in the state (the PIN visibility toggle, kind 4).
  */
-public final class AlertContentLambda implements h3.a_2 {
+public final class ToggleVisibilityAction implements h3.a_2 {
     public final int kind;
     public final d0_2 state;
 
-    public AlertContentLambda(int kind, d0_2 state) {
+    public ToggleVisibilityAction(int kind, d0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -52,9 +52,9 @@ public final class EmergencyContentLambda implements h3.e_2 {
                 // The low bit is always set before the value goes to H.d_2.T, e.g. 0 becomes 1 and
                 // 6 becomes 7.
                 int i1 = H.d_2.T(this.changedBits | 1);
-                h3.a_2 profile = (h3.a_2) this.state;
+                h3.a_2 onSecond = (h3.a_2) this.state;
                 AlertViewModel v0 = (AlertViewModel) this.profile;
-                EmergencyScreens.EmergencyContent((h3.c_2) this.content, this.onAction, profile, v0, composer, i1);
+                EmergencyScreens.EmergencyContent((h3.c_2) this.content, this.onAction, onSecond, v0, composer, i1);
                 return U2.o_2.a;
             default:
                 p_2 composer0 = (p_2) p1;

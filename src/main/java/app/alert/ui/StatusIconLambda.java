@@ -17,7 +17,7 @@ import H.p_2;
 import a0.P_2;
 import a0.u_2;
 
-import app.alert.AlertContentLambda;
+import app.alert.ToggleVisibilityAction;
 import app.components.ToggleRow;
 import app.profile.ProfileScreens;
 
@@ -199,7 +199,7 @@ public final class StatusIconLambda implements h3.e_2 {
                     // keyed on the state, so later passes reuse the first one with the state it
                     // captured.
                     if (cb == H.l_2.a) {
-                        cb = new AlertContentLambda(4, mutableValue0);
+                        cb = new ToggleVisibilityAction(4, mutableValue0);
                         $composer2.a0(cb);
                     }
                     h3.a_2 e = (h3.a_2) cb;
