@@ -22,27 +22,27 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * floors it.
  */
 public final class ContactsViewModel extends ViewModel {
-   public final StateFlow addressFlow;
-   public final MutableStateFlow addressText;
+   public final StateFlow bloodTypeFlow;
+   public final MutableStateFlow bloodTypeText;
    public final ConfigRepository configRepository;
    public final StateFlow contacts;
    public final ContactRepository contactRepository;
    public final StateFlow counterFlow;
    public final MutableStateFlow counterState;
-   public final StateFlow dateFlow;
-   public final MutableStateFlow dateText;
+   public final StateFlow notesFlow;
+   public final MutableStateFlow notesText;
    public final StateFlow emailFlow;
    public final MutableStateFlow emailText;
    public final StateFlow medicalInfo;
    public final MedicalProfileRepository medicalRepository;
    public final StateFlow nameFlow;
    public final MutableStateFlow nameText;
-   public final StateFlow noteFlow;
-   public final MutableStateFlow noteText;
+   public final StateFlow allergiesFlow;
+   public final MutableStateFlow allergiesText;
    public final StateFlow phoneFlow;
    public final MutableStateFlow phoneText;
-   public final StateFlow searchFlow;
-   public final MutableStateFlow searchQuery;
+   public final StateFlow conditionsFlow;
+   public final MutableStateFlow conditionsText;
 
    public ContactsViewModel(ContactRepository contactRepository, MedicalProfileRepository medicalRepository, ConfigRepository configRepository) {
       super();
@@ -52,8 +52,8 @@ public final class ContactsViewModel extends ViewModel {
       // The repositories are cast to ContactRepositoryImpl and MedicalProfileStore, so any other
       // implementation throws ClassCastException during construction.
       this.contacts = FlowKt.stateIn(((ContactRepositoryImpl) contactRepository).observeContacts(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
-      // Both flows use the view model's scope and the same SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE) argument. medicalInfo
-      // passes null where contacts passes CollectionsKt.emptyList().
+      // Both flows use the view model's scope and the same sharing policy. medicalInfo passes null
+      // where contacts passes an empty list.
       this.medicalInfo = FlowKt.stateIn(((MedicalProfileStore) medicalRepository).observeProfile(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
       // Every input starts empty and the counter at 0. Each StateFlow wraps the matching state.
       this.counterState = StateFlowKt.MutableStateFlow(0);
@@ -64,14 +64,14 @@ public final class ContactsViewModel extends ViewModel {
       this.phoneFlow = FlowKt.asStateFlow(this.phoneText);
       this.emailText = StateFlowKt.MutableStateFlow("");
       this.emailFlow = FlowKt.asStateFlow(this.emailText);
-      this.addressText = StateFlowKt.MutableStateFlow("");
-      this.addressFlow = FlowKt.asStateFlow(this.addressText);
-      this.noteText = StateFlowKt.MutableStateFlow("");
-      this.noteFlow = FlowKt.asStateFlow(this.noteText);
-      this.searchQuery = StateFlowKt.MutableStateFlow("");
-      this.searchFlow = FlowKt.asStateFlow(this.searchQuery);
-      this.dateText = StateFlowKt.MutableStateFlow("");
-      this.dateFlow = FlowKt.asStateFlow(this.dateText);
+      this.bloodTypeText = StateFlowKt.MutableStateFlow("");
+      this.bloodTypeFlow = FlowKt.asStateFlow(this.bloodTypeText);
+      this.allergiesText = StateFlowKt.MutableStateFlow("");
+      this.allergiesFlow = FlowKt.asStateFlow(this.allergiesText);
+      this.conditionsText = StateFlowKt.MutableStateFlow("");
+      this.conditionsFlow = FlowKt.asStateFlow(this.conditionsText);
+      this.notesText = StateFlowKt.MutableStateFlow("");
+      this.notesFlow = FlowKt.asStateFlow(this.notesText);
    }
 
    public final void incrementCounter() {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kinds 0, 1 and 3 to 6 write search, date, name, phone, email and address, and any other kind
- * writes the note. The value must be a String or the cast throws.
+ * Kinds 0, 1 and 3 to 6 write conditions, notes, name, phone, email and blood type, and any other
+ * kind writes the allergies. The value must be a String or the cast throws.
  */
 public final class FieldUpdater implements Function1 {
    public final int kind;
@@ -31,20 +31,20 @@ public final class FieldUpdater implements Function1 {
       String text = (String) value;
       switch (kind) {
          case 0: {
-            MutableStateFlow searchQuery = this.viewModel.searchQuery;
-            searchQuery.setValue(text);
+            MutableStateFlow conditionsText = this.viewModel.conditionsText;
+            conditionsText.setValue(text);
             return Unit.INSTANCE;
          }
          case 1: {
-            MutableStateFlow dateText = this.viewModel.dateText;
-            dateText.setValue(text);
+            MutableStateFlow notesText = this.viewModel.notesText;
+            notesText.setValue(text);
             return Unit.INSTANCE;
          }
          case 2: {
             ContactsViewModel viewModel = this.viewModel;
             // This kind stores nothing. The text is a contact id, and each call launches a
-            // QueryDatabaseAction that deletes that contact.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryDatabaseAction(viewModel, text, null));
+            // DeleteContactAction that deletes that contact.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteContactAction(viewModel, text, null));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -64,13 +64,13 @@ public final class FieldUpdater implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            MutableStateFlow addressText = this.viewModel.addressText;
-            addressText.setValue(text);
+            MutableStateFlow bloodTypeText = this.viewModel.bloodTypeText;
+            bloodTypeText.setValue(text);
             return Unit.INSTANCE;
          }
          default: {
-            MutableStateFlow noteText = this.viewModel.noteText;
-            noteText.setValue(text);
+            MutableStateFlow allergiesText = this.viewModel.allergiesText;
+            allergiesText.setValue(text);
             return Unit.INSTANCE;
          }
       }

@@ -15,9 +15,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * View model of the settings screen: the add-contact form (alertTitle = name, alertMessage = phone,
- * alertIdentifier = email), the PIN being typed (contactSearchQuery), whether a PIN is stored
- * (dialogState), and the contacts, medical profile and alert options.
+ * View model of the settings screen: the add-contact form, the PIN being typed, whether a PIN is
+ * stored, and the contacts, medical profile and alert options.
  */
 open class AlertViewModel(
     @JvmField val contactRepository: ContactRepositoryImpl,
@@ -25,16 +24,16 @@ open class AlertViewModel(
     @JvmField val configRepository: ConfigRepository,
     @JvmField val safetySettings: SafetySettings
 ) : ViewModel() {
-    @JvmField val alertTitle = MutableStateFlow("")
-    @JvmField val alertTitleState = alertTitle.asStateFlow()
-    @JvmField val alertMessage = MutableStateFlow("")
-    @JvmField val alertMessageState = alertMessage.asStateFlow()
-    @JvmField val alertIdentifier = MutableStateFlow("")
-    @JvmField val alertIdentifierState = alertIdentifier.asStateFlow()
-    @JvmField val contactSearchQuery = MutableStateFlow("")
-    @JvmField val pinCode = contactSearchQuery.asStateFlow()
+    @JvmField val contactName = MutableStateFlow("")
+    @JvmField val contactNameState = contactName.asStateFlow()
+    @JvmField val contactPhone = MutableStateFlow("")
+    @JvmField val contactPhoneState = contactPhone.asStateFlow()
+    @JvmField val contactEmail = MutableStateFlow("")
+    @JvmField val contactEmailState = contactEmail.asStateFlow()
+    @JvmField val pinInput = MutableStateFlow("")
+    @JvmField val pinInputState = pinInput.asStateFlow()
     @JvmField val pinStored = MutableStateFlow(false)
-    @JvmField val dialogState = pinStored.asStateFlow()
+    @JvmField val pinStoredState = pinStored.asStateFlow()
     @JvmField val contacts = contactRepository.observeContacts().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     @JvmField val medicalProfile = medicalRepository.observeProfile().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
     @JvmField val alertConfig = configRepository.config.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), AlertConfig())
@@ -57,7 +56,7 @@ open class AlertViewModel(
     }
 
     fun onContactPicked(name: String, phone: String) {
-        alertTitle.value = name
-        alertMessage.value = phone
+        contactName.value = name
+        contactPhone.value = phone
     }
 }

@@ -37,7 +37,7 @@ public final class ContactIdAction implements Function0 {
                 String id = this.contact.getId();
                 AlertViewModel alertViewModel = (AlertViewModel) this.target;
                 Intrinsics.checkNotNullParameter(id, "id");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSelectCoroutine(alertViewModel, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteContactCoroutine(alertViewModel, id, null));
                 return Unit.INSTANCE;
             default:
                 String id2 = this.contact.getId();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Zero-argument action. kind 0 submits the alert; any other kind clears the contact search.
+ * Zero-argument action. kind 0 adds the typed contact; any other kind saves the typed PIN.
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -28,22 +28,22 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String title = StringsKt.trim((String) this.viewModel.alertTitle.getValue()).toString();
-                String message = StringsKt.trim((String) this.viewModel.alertMessage.getValue()).toString();
-                // Submits only when both title and message pass this check. The same check enables
+                String name = StringsKt.trim((String) this.viewModel.contactName.getValue()).toString();
+                String phone = StringsKt.trim((String) this.viewModel.contactPhone.getValue()).toString();
+                // Submits only when both name and phone pass this check. The same check enables
                 // the submit button in CardContent, so a disabled button and this guard agree.
-                if ((!StringsKt.isBlank(title)) && !StringsKt.isBlank(message)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestCoroutine(this.viewModel, title, message, null));
+                if ((!StringsKt.isBlank(name)) && !StringsKt.isBlank(phone)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddContactCoroutine(this.viewModel, name, phone, null));
                 }
                 break;
             default:
-                MutableStateFlow contactSearchQuery = this.viewModel.contactSearchQuery;
-                // Fewer than four characters does nothing: no coroutine, and the query is not
+                MutableStateFlow pinInput = this.viewModel.pinInput;
+                // Fewer than four characters does nothing: no coroutine, and the PIN is not
                 // cleared.
-                if (((String) contactSearchQuery.getValue()).length() >= 4) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSearchCoroutine(this.viewModel, null));
-                    // The query resets at once, without waiting for the launched coroutine.
-                    contactSearchQuery.setValue("");
+                if (((String) pinInput.getValue()).length() >= 4) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePinCoroutine(this.viewModel, null));
+                    // The PIN resets at once, without waiting for the launched coroutine.
+                    pinInput.setValue("");
                 }
                 break;
         }

@@ -47,9 +47,9 @@ public final class AlertViewModel extends ViewModel {
     public final AlertRepository alertRepository;
     public final LocationRepository locationRepository;
     public final StateFlow networkState;
-    public final MutableStateFlow activeAlert;
-    public final StateFlow activeAlertState;
-    public final StateFlow activeAlerts;
+    public final MutableStateFlow currentLocation;
+    public final StateFlow currentLocationState;
+    public final StateFlow activeAlert;
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;
 
@@ -68,8 +68,8 @@ public final class AlertViewModel extends ViewModel {
         Boolean initial = Boolean.FALSE;
         // Reports false until networkMonitor first emits.
         this.networkState = FlowKt.stateIn(networkMonitor.alertState, scope, started, initial);
-        this.activeAlert = StateFlowKt.MutableStateFlow(null);
-        this.activeAlertState = FlowKt.asStateFlow(this.activeAlert);
+        this.currentLocation = StateFlowKt.MutableStateFlow(null);
+        this.currentLocationState = FlowKt.asStateFlow(this.currentLocation);
         // Requires alertRepository to be an AlertRepositoryImpl. Any other implementation fails
         // this cast during construction.
         AlertDao alertDao = ((AlertRepositoryImpl) alertRepository).alertDao;
@@ -80,14 +80,14 @@ public final class AlertViewModel extends ViewModel {
         AlertQuery alertQuery = new AlertQuery(alertDao, query, 0);
         // The flow re-runs the query whenever the alerts table changes.
         QueryFlow alertFlow = RoomFlows.createFlow((AppDatabase_Impl) alertDao.database, tables, alertQuery);
-        this.activeAlerts = FlowKt.stateIn(new AlertFlowMapper(alertFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.activeAlert = FlowKt.stateIn(new AlertFlowMapper(alertFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Zero replay and zero extra buffer: collectors see only events emitted after they
         // subscribe.
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventsFlow = FlowKt.asSharedFlow(this.events);
         // Both startup jobs are launched during construction, before any UI collects the flows
         // above.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstStartupJob(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondStartupJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLocationJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdatesJob(this, null));
     }
 }

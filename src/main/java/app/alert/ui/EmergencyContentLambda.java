@@ -56,9 +56,9 @@ public final class EmergencyContentLambda implements Function2 {
                 // The low bit is always set before the value goes to H.d_2.T, e.g. 0 becomes 1 and
                 // 6 becomes 7.
                 int i1 = H.d_2.T(this.changedBits | 1);
-                Function0 profile = (Function0) this.state;
+                Function0 onSecond = (Function0) this.state;
                 AlertViewModel v0 = (AlertViewModel) this.profile;
-                EmergencyScreens.EmergencyContent((Function1) this.content, this.onAction, profile, v0, composer, i1);
+                EmergencyScreens.EmergencyContent((Function1) this.content, this.onAction, onSecond, v0, composer, i1);
                 return Unit.INSTANCE;
             default:
                 p_2 composer0 = (p_2) p1;

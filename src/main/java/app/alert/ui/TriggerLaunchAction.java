@@ -29,13 +29,13 @@ public final class TriggerLaunchAction implements Function0 {
                 TriggerType triggerType = TriggerType.MANUAL;
                 AlertViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(triggerType, "triggerType");
-                // Each call builds a fresh AlertTransitionsLambda bound to this model and the
+                // Each call builds a fresh SendAlertCoroutine bound to this model and the
                 // manual trigger.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertTransitionsLambda(model, triggerType, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendAlertCoroutine(model, triggerType, null));
                 return Unit.INSTANCE;
             default:
                 AlertViewModel model0 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertStates2Lambda(model0, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAlertCoroutine(model0, null));
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /** Saves the typed PIN (the repository stores its SHA-256 hash) and marks a PIN as stored. */
-class ClearSearchCoroutine(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    private val pin = viewModel.contactSearchQuery.value as String
+class SavePinCoroutine(private val viewModel: AlertViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    private val pin = viewModel.pinInput.value
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.configRepository

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that flips the Boolean held in the state (the PIN visibility toggle, kind 4).
  */
-public final class AlertContentLambda implements Function0 {
+public final class ToggleVisibilityAction implements Function0 {
     public final int kind;
     public final d0_2 state;
 
-    public AlertContentLambda(int kind, d0_2 state) {
+    public ToggleVisibilityAction(int kind, d0_2 state) {
         this.kind = kind;
         this.state = state;
     }

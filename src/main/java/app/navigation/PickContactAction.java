@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Click action of the add-contact form's second button (kind 3): opens the phone-number picker
  * through the activity-result launcher.
  */
-public final class NavigatorAction implements Function0 {
+public final class PickContactAction implements Function0 {
     public final int kind;
     public final c.f_2 launcher;
 
-    public NavigatorAction(int kind, c.f_2 launcher) {
+    public PickContactAction(int kind, c.f_2 launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }
