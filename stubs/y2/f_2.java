@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class f_2 {
     private final c0_2 store;
     private final Z_2 factory;
@@ -17,12 +20,12 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public Object o(i3.d_2 modelClass, String key) {
+    public Object o(KClass modelClass, String key) {
         ViewModel viewModel = store.get(key);
-        if (modelClass.jClass.isInstance(viewModel)) {
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.create((Class<ViewModel>) modelClass.jClass, defaultCreationExtras);
+        viewModel = factory.create((Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass), defaultCreationExtras);
         store.put(key, viewModel);
         return viewModel;
     }

@@ -26,6 +26,7 @@ import b.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import screens.SetupScreens;
 
 /**
@@ -72,7 +73,7 @@ public final class MainActivityContent {
         }
 
         private static <T> T viewModel(y2.f_2 provider, Class<T> modelClass) {
-            return modelClass.cast(provider.o(i3.v_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName()));
+            return modelClass.cast(provider.o(Reflection.getOrCreateKotlinClass(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName()));
         }
     }
 

@@ -25,14 +25,15 @@ import di.ActivityComponentImpl;
 import di.InjectionListener;
 import di.MainActivityContent;
 
-import i3.d_2;
-import i3.v_2;
 
 import java.util.Objects;
 
 import l.C0_2;
 
 import s0.h0_2;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MainActivity extends n_2 implements b_2 {
     public volatile Q2.b_2 component;
@@ -84,8 +85,8 @@ public final class MainActivity extends n_2 implements b_2 {
             c0_2 viewModelStore = ((n_2) owner).d();
             C0_2 creationExtras = ((n_2) owner).a();
             y2.f_2 viewModelProvider = new y2.f_2(viewModelStore, factory, creationExtras);
-            d_2 modelClass = v_2.a(Q2.d_2.class);
-            String className = modelClass.b();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(Q2.d_2.class);
+            String className = modelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
