@@ -9,23 +9,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs a suspending step once (resume) or once per element, in order (resumeIterator). Both are
- * suspend functions written as state machines over ResumeContinuation and IteratorContinuation.
+ * Runs a suspending step once (runOnce) or once per element, in order (runForEach). Both are
+ * suspend functions written as state machines over RunOnceContinuation and RunForEachContinuation.
  */
-public final class SuspendBody {
+public final class StepRunner {
 	public final Function2<Object, Continuation<Object>, Object> step;
 
-	public SuspendBody(Function2<Object, Continuation<Object>, Object> step) {
+	public StepRunner(Function2<Object, Continuation<Object>, Object> step) {
 		this.step = step;
 	}
 
-	public final Object resume(Object arg, Continuation<?> cont) {
-		ResumeContinuation continuation;
-		if (cont instanceof ResumeContinuation && (((ResumeContinuation) cont).state & Integer.MIN_VALUE) != 0) {
-			continuation = (ResumeContinuation) cont;
+	public final Object runOnce(Object arg, Continuation<?> cont) {
+		RunOnceContinuation continuation;
+		if (cont instanceof RunOnceContinuation && (((RunOnceContinuation) cont).state & Integer.MIN_VALUE) != 0) {
+			continuation = (RunOnceContinuation) cont;
 			continuation.state -= Integer.MIN_VALUE;
 		} else {
-			continuation = new ResumeContinuation(this, asImpl(cont));
+			continuation = new RunOnceContinuation(this, asImpl(cont));
 		}
 		Object result = continuation.value;
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -47,13 +47,13 @@ public final class SuspendBody {
 		}
 	}
 
-	public final Object resumeIterator(Object arg, Continuation<?> cont) {
-		IteratorContinuation continuation;
-		if (cont instanceof IteratorContinuation && (((IteratorContinuation) cont).state & Integer.MIN_VALUE) != 0) {
-			continuation = (IteratorContinuation) cont;
+	public final Object runForEach(Object arg, Continuation<?> cont) {
+		RunForEachContinuation continuation;
+		if (cont instanceof RunForEachContinuation && (((RunForEachContinuation) cont).state & Integer.MIN_VALUE) != 0) {
+			continuation = (RunForEachContinuation) cont;
 			continuation.state -= Integer.MIN_VALUE;
 		} else {
-			continuation = new IteratorContinuation(this, asImpl(cont));
+			continuation = new RunForEachContinuation(this, asImpl(cont));
 		}
 		Object result = continuation.value;
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

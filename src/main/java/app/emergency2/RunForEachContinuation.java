@@ -4,8 +4,8 @@ import a3.c_2;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends c_2 {
-	public SuspendBody target;
+public final class RunForEachContinuation extends c_2 {
+	public StepRunner target;
 
 	public Iterator iterator;
 
@@ -13,13 +13,13 @@ public final class IteratorContinuation extends c_2 {
 
 	public int state;
 
-	public final SuspendBody dispatcher;
+	public final StepRunner runner;
 
-	public IteratorContinuation(final SuspendBody suspendBody, c_2 continuation) {
+	public RunForEachContinuation(final StepRunner runner, c_2 continuation) {
 
 		super(continuation);
 
-		dispatcher = suspendBody;
+		this.runner = runner;
 
 	}
 
@@ -29,10 +29,10 @@ public final class IteratorContinuation extends c_2 {
 		this.value = o;
 
 		// Sets the sign bit of state, keeping its other bits, before passing this object, with its
-		// stored iterator, back to the dispatcher.
+		// stored iterator, back to the runner.
 		state |= Integer.MIN_VALUE;
 
-		return dispatcher.resumeIterator(null, this);
+		return runner.runForEach(null, this);
 
 	}
 

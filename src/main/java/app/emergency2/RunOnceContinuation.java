@@ -2,20 +2,20 @@ package app.emergency2;
 
 import a3.c_2;
 
-public final class ResumeContinuation extends c_2 {
-	public SuspendBody target;
+public final class RunOnceContinuation extends c_2 {
+	public StepRunner target;
 
 	public Object value;
 
 	public int state;
 
-	public final SuspendBody dispatcher;
+	public final StepRunner runner;
 
-	public ResumeContinuation(final SuspendBody suspendBody, c_2 continuation) {
+	public RunOnceContinuation(final StepRunner runner, c_2 continuation) {
 
 		super(continuation);
 
-		dispatcher = suspendBody;
+		this.runner = runner;
 
 	}
 
@@ -25,10 +25,10 @@ public final class ResumeContinuation extends c_2 {
 		this.value = o;
 
 		// Sets the sign bit of state, keeping its other bits, before handing this object back to
-		// the dispatcher.
+		// the runner.
 		state |= Integer.MIN_VALUE;
 
-		return dispatcher.resume(null, this);
+		return runner.runOnce(null, this);
 
 	}
 
