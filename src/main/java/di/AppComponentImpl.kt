@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.Z_2
 import app.alert.trigger.ConfirmAlertUseCase
 import app.alert.trigger.TriggerAlertUseCase
-import app.emergency2.AlertMonitor
+import app.emergency2.NetworkMonitor
 import app.emergency2.PackageChecker
 import app.emergency2.SmsAlertSender
 import app.repository.AlertRepositoryImpl
@@ -51,7 +51,7 @@ class AppComponentImpl(private val application: Application) : AppInjector, Z_2 
     val callRepository by lazy { CallRepository(application) }
     val evidenceRepository by lazy { EvidenceRepository() }
     val messengerIntegrator by lazy { MessengerIntegrator(application, PackageChecker(application)) }
-    val networkMonitor by lazy { AlertMonitor(application) }
+    val networkMonitor by lazy { NetworkMonitor(application) }
     val triggerAlertUseCase by lazy {
         TriggerAlertUseCase(alertRepository, contactRepository, locationSource, smsRepository, callRepository, medicalProfileStore, messengerIntegrator)
     }

@@ -23,7 +23,7 @@ import flows.StateFlowView;
 
 import internal.Intrinsics;
 
-import app.emergency2.AlertMonitor;
+import app.emergency2.NetworkMonitor;
 
 import queries.QueryFlow;
 
@@ -51,7 +51,7 @@ public final class AlertViewModel extends ViewModel {
     public final MutableEventFlow events;
     public final SharedFlowView eventsFlow;
 
-    public AlertViewModel(TriggerAlertUseCase triggerAlertUseCase, AlertRepository alertRepository, LocationRepository locationRepository, AlertMonitor networkMonitor) {
+    public AlertViewModel(TriggerAlertUseCase triggerAlertUseCase, AlertRepository alertRepository, LocationRepository locationRepository, NetworkMonitor networkMonitor) {
         super();
         Intrinsics.checkNotNullParameter(alertRepository, "alertRepository");
         Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
@@ -65,7 +65,7 @@ public final class AlertViewModel extends ViewModel {
         SharingPolicy started = SharingPolicies.whileSubscribed(5000L, 2);
         Boolean initial = Boolean.FALSE;
         // Reports false until networkMonitor first emits.
-        this.networkState = Flows.stateIn(networkMonitor.alertState, scope, started, initial);
+        this.networkState = Flows.stateIn(networkMonitor.online, scope, started, initial);
         this.activeAlert = Flows.mutableStateFlow(null);
         this.activeAlertState = new StateFlowView(this.activeAlert);
         // Requires alertRepository to be an AlertRepositoryImpl. Any other implementation fails

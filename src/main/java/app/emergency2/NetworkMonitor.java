@@ -8,15 +8,15 @@ import v3.N_2;
 import v3.h_2;
 
 /**
- * Expone el estado de alerta como flujo.
+ * Expone el estado de la red como flujo.
  */
-public final class AlertMonitor {
+public final class NetworkMonitor {
 
-	public final h_2 alertState;
+	public final h_2 online;
 
 	public final Context context;
 
-	public AlertMonitor(final Context context) {
+	public NetworkMonitor(final Context context) {
 
 		j_2.f(context, "context");
 
@@ -25,7 +25,7 @@ public final class AlertMonitor {
 		// The flow is built once per monitor, and its producer is given this monitor.
 		h_2 flow = N_2.i(new v3.c_2(new AlertStateProducer(this, null), Y2.j_2.d, -2, u3.a_2.SUSPEND));
 
-		alertState = flow;
+		online = flow;
 
 	}
 
