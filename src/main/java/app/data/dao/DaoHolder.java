@@ -29,13 +29,13 @@ public class DaoHolder {
     public final Object database;
     public Object alertInsertDao;
     public Object alertUpdateDao;
-    public Object contactDao;
+    public Object alertCancelStatement;
 
     public DaoHolder(v_2 scope, g0_2 listener, J_2 source) {
         this.database = scope;
         this.alertInsertDao = source;
         this.alertUpdateDao = t_2.a(Integer.MAX_VALUE, 6, null);
-        this.contactDao = new l_2(26);
+        this.alertCancelStatement = new l_2(26);
         Y_2 job = (Y_2) scope.q().o(s_2.e);
         // If the scope has no entry for s_2.e, no listener is attached.
         if (job != null) {
@@ -48,7 +48,7 @@ public class DaoHolder {
         this.alertInsertDao = new N1.b_2(appDatabase_Impl, 7);
         new q_2(appDatabase_Impl, 1);
         this.alertUpdateDao = new q_2(appDatabase_Impl, 2);
-        this.contactDao = new N1.h_2(appDatabase_Impl, 20);
+        this.alertCancelStatement = new N1.h_2(appDatabase_Impl, 20);
         new N1.h_2(appDatabase_Impl, 21);
     }
 
