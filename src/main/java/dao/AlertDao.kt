@@ -1,7 +1,7 @@
 package dao
 
 import app.data.dao.AlertCancelTask
-import app.data.dao.AlertInsertTask
+import app.data.dao.AlertWriteTask
 import app.data.dao.AlertQuery
 import app.data.dao.DaoHolder
 import com.ralnevel.app.data.local.AppDatabase_Impl
@@ -16,11 +16,11 @@ import room.RoomQuery
 class AlertDao(database: AppDatabase_Impl) : DaoHolder(database) {
 
     suspend fun insert(alert: AlertEntity) {
-        withContext(Dispatchers.IO) { AlertInsertTask(this@AlertDao, alert, 0).call() }
+        withContext(Dispatchers.IO) { AlertWriteTask(this@AlertDao, alert, 0).call() }
     }
 
     suspend fun update(alert: AlertEntity) {
-        withContext(Dispatchers.IO) { AlertInsertTask(this@AlertDao, alert, 1).call() }
+        withContext(Dispatchers.IO) { AlertWriteTask(this@AlertDao, alert, 1).call() }
     }
 
     suspend fun getById(id: String): AlertEntity? = withContext(Dispatchers.IO) {

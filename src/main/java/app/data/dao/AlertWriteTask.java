@@ -17,12 +17,12 @@ import x1.t_2;
  * Writes one alert between c() and j(). taskType 0 goes through alertInsertDao.f, and any other
  * value goes through the update adapter. Both return o_2.a.
  */
-public final class AlertInsertTask implements Callable {
+public final class AlertWriteTask implements Callable {
     public final int taskType;
     public final DaoHolder holder;
     public final AlertEntity alert;
 
-    public AlertInsertTask(DaoHolder daoHolder, AlertEntity alertEntity, int taskType) {
+    public AlertWriteTask(DaoHolder daoHolder, AlertEntity alertEntity, int taskType) {
         this.taskType = taskType;
         this.holder = daoHolder;
         this.alert = alertEntity;
