@@ -35,7 +35,7 @@ public final class ContactQuery implements Callable {
         // a cursor open.
         switch (this.queryType) {
             case 0: {
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.holder.database;
+                AppDatabase_Impl appDatabase_Impl = this.holder.database;
                 u_2 query = this.statement;
                 Cursor cursor = k_2.g(appDatabase_Impl, query);
                 ArrayList<ContactEntity> contacts;
@@ -81,7 +81,7 @@ public final class ContactQuery implements Callable {
                 return contacts;
             }
             case 1: {
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.holder.database;
+                AppDatabase_Impl appDatabase_Impl = this.holder.database;
                 u_2 query = this.statement;
                 Cursor cursor = k_2.g(appDatabase_Impl, query);
                 ContactEntity contactEntity;
@@ -123,7 +123,7 @@ public final class ContactQuery implements Callable {
         }
         // Reached for every queryType other than 0 and 1. It maps all rows like case 0 but never
         // calls c() here.
-        Cursor cursor = k_2.g((AppDatabase_Impl) this.holder.database, this.statement);
+        Cursor cursor = k_2.g(this.holder.database, this.statement);
         ArrayList<ContactEntity> contacts;
         try {
             int idIndex = c_2.d(cursor, "id");

@@ -32,7 +32,7 @@ public final class MedicalQuery implements Callable {
     public final Object call() {
         switch (this.queryType) {
             case 0: {
-                Cursor cursor = k_2.g((AppDatabase_Impl) this.holder.database, this.statement);
+                Cursor cursor = k_2.g(this.holder.database, this.statement);
                 MedicalEntity medicalEntity;
                 try {
                     int idIndex = c_2.d(cursor, "id");
@@ -53,7 +53,7 @@ public final class MedicalQuery implements Callable {
             }
         }
         // Reached for every queryType other than 0. The mapping matches case 0 field for field.
-        AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.holder.database;
+        AppDatabase_Impl appDatabase_Impl = this.holder.database;
         u_2 query = this.statement;
         Cursor cursor = k_2.g(appDatabase_Impl, query);
         MedicalEntity medicalEntity;
