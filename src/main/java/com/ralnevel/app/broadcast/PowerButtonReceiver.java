@@ -48,9 +48,9 @@ public final class PowerButtonReceiver extends BasePowerButtonReceiver {
             this.pressCount = 0;
         }
         this.lastPressTime = currentTimeMillis;
-        int i = this.pressCount + 1;
-        this.pressCount = i;
-        if (i >= 5) {
+        int presses = this.pressCount + 1;
+        this.pressCount = presses;
+        if (presses >= 5) {
             this.pressCount = 0;
             x_2.v(this.scope, null, null, new PowerButtonAlertTask(this, null), 3);
         }

@@ -38,10 +38,10 @@ public final class SmsReceiver extends BaseSmsReceiver {
     }
 
     public static CharSequence bodyOf(SmsMessage message) {
-        return onReceive$lambda$0(message);
+        return bodyOrEmpty(message);
     }
 
-    private static final CharSequence onReceive$lambda$0(SmsMessage message) {
+    private static final CharSequence bodyOrEmpty(SmsMessage message) {
         String messageBody = message.getMessageBody();
         return messageBody == null ? "" : messageBody;
     }
