@@ -13,7 +13,7 @@ class ConfirmAlertUseCase constructor(
     val locationRepository: LocationRepository,
     val contactRepository: ContactRepository,
     val smsRepository: SmsRepository,
-    val configRepository: SafetySettings,
+    val safetySettings: SafetySettings,
 ) {
 
     suspend fun verifyPin(alertId: String, pin: String?): Result<Boolean> = runCatching {
@@ -22,7 +22,7 @@ class ConfirmAlertUseCase constructor(
             ?: throw IllegalStateException("Alert not found")
 
         // A null PIN is checked as an empty string.
-        if (!configRepository.verifyPin(pin.orEmpty())) {
+        if (!safetySettings.verifyPin(pin.orEmpty())) {
             throw SecurityException("PIN inválido")
         }
 
