@@ -14,7 +14,7 @@ import domain.LocationRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.emergency2.AlertMonitor;
+import app.emergency2.NetworkMonitor;
 
 import queries.QueryFlow;
 
@@ -53,7 +53,7 @@ public final class AlertViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;
 
-    public AlertViewModel(TriggerAlertUseCase triggerAlertUseCase, AlertRepository alertRepository, LocationRepository locationRepository, AlertMonitor networkMonitor) {
+    public AlertViewModel(TriggerAlertUseCase triggerAlertUseCase, AlertRepository alertRepository, LocationRepository locationRepository, NetworkMonitor networkMonitor) {
         super();
         Intrinsics.checkNotNullParameter(alertRepository, "alertRepository");
         Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
@@ -67,7 +67,7 @@ public final class AlertViewModel extends ViewModel {
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean initial = Boolean.FALSE;
         // Reports false until networkMonitor first emits.
-        this.networkState = FlowKt.stateIn(networkMonitor.alertState, scope, started, initial);
+        this.networkState = FlowKt.stateIn(networkMonitor.online, scope, started, initial);
         this.currentLocation = StateFlowKt.MutableStateFlow(null);
         this.currentLocationState = FlowKt.asStateFlow(this.currentLocation);
         // Requires alertRepository to be an AlertRepositoryImpl. Any other implementation fails

@@ -27,13 +27,13 @@ public class DaoHolder {
     public final Object database;
     public Object alertInsertDao;
     public Object alertUpdateDao;
-    public Object contactDao;
+    public Object alertCancelStatement;
 
     public DaoHolder(CoroutineScope scope, g0_2 listener, J_2 source) {
         this.database = scope;
         this.alertInsertDao = source;
         this.alertUpdateDao = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
-        this.contactDao = new l_2(26);
+        this.alertCancelStatement = new l_2(26);
         Job job = scope.getCoroutineContext().get(Job.Key);
         // If the scope has no Job, no listener is attached.
         if (job != null) {
@@ -46,7 +46,7 @@ public class DaoHolder {
         this.alertInsertDao = new N1.b_2(appDatabase_Impl, 7);
         new q_2(appDatabase_Impl, 1);
         this.alertUpdateDao = new q_2(appDatabase_Impl, 2);
-        this.contactDao = new N1.h_2(appDatabase_Impl, 20);
+        this.alertCancelStatement = new N1.h_2(appDatabase_Impl, 20);
         new N1.h_2(appDatabase_Impl, 21);
     }
 

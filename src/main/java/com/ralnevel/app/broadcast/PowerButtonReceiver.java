@@ -47,9 +47,9 @@ public final class PowerButtonReceiver extends BasePowerButtonReceiver {
             this.pressCount = 0;
         }
         this.lastPressTime = currentTimeMillis;
-        int i = this.pressCount + 1;
-        this.pressCount = i;
-        if (i >= 5) {
+        int presses = this.pressCount + 1;
+        this.pressCount = presses;
+        if (presses >= 5) {
             this.pressCount = 0;
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowerButtonAlertTask(this, null));
         }

@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationImpl {
-	public SuspendBody target;
+public final class RunForEachContinuation extends ContinuationImpl {
+	public StepRunner target;
 
 	public Iterator iterator;
 
@@ -13,13 +13,13 @@ public final class IteratorContinuation extends ContinuationImpl {
 
 	public int state;
 
-	public final SuspendBody dispatcher;
+	public final StepRunner runner;
 
-	public IteratorContinuation(final SuspendBody suspendBody, ContinuationImpl continuation) {
+	public RunForEachContinuation(final StepRunner runner, ContinuationImpl continuation) {
 
 		super(continuation);
 
-		dispatcher = suspendBody;
+		this.runner = runner;
 
 	}
 
@@ -29,10 +29,10 @@ public final class IteratorContinuation extends ContinuationImpl {
 		this.value = o;
 
 		// Sets the sign bit of state, keeping its other bits, before passing this object, with its
-		// stored iterator, back to the dispatcher.
+		// stored iterator, back to the runner.
 		state |= Integer.MIN_VALUE;
 
-		return dispatcher.resumeIterator(null, this);
+		return runner.runForEach(null, this);
 
 	}
 

@@ -2,20 +2,20 @@ package app.emergency2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
-	public SuspendBody target;
+public final class RunOnceContinuation extends ContinuationImpl {
+	public StepRunner target;
 
 	public Object value;
 
 	public int state;
 
-	public final SuspendBody dispatcher;
+	public final StepRunner runner;
 
-	public ResumeContinuation(final SuspendBody suspendBody, ContinuationImpl continuation) {
+	public RunOnceContinuation(final StepRunner runner, ContinuationImpl continuation) {
 
 		super(continuation);
 
-		dispatcher = suspendBody;
+		this.runner = runner;
 
 	}
 
@@ -25,10 +25,10 @@ public final class ResumeContinuation extends ContinuationImpl {
 		this.value = o;
 
 		// Sets the sign bit of state, keeping its other bits, before handing this object back to
-		// the dispatcher.
+		// the runner.
 		state |= Integer.MIN_VALUE;
 
-		return dispatcher.resume(null, this);
+		return runner.runOnce(null, this);
 
 	}
 

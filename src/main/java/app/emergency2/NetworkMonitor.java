@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Expone el estado de alerta como flujo.
+ * Expone el estado de la red como flujo.
  */
-public final class AlertMonitor {
+public final class NetworkMonitor {
 
-	public final Flow alertState;
+	public final Flow online;
 
 	public final Context context;
 
-	public AlertMonitor(final Context context) {
+	public NetworkMonitor(final Context context) {
 
 		Intrinsics.checkNotNullParameter(context, "context");
 
@@ -25,7 +25,7 @@ public final class AlertMonitor {
 		// The flow is built once per monitor, and its producer is given this monitor.
 		Flow flow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new AlertStateProducer(this, null)));
 
-		alertState = flow;
+		online = flow;
 
 	}
 
