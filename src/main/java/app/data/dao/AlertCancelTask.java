@@ -26,7 +26,7 @@ public final class AlertCancelTask implements Callable {
     public final Object call() {
         DaoHolder daoHolder = this.holder;
         t_2 database = (AppDatabase_Impl) daoHolder.database;
-        w_2 cancelStatement = (N1.h_2) daoHolder.contactDao;
+        w_2 cancelStatement = (N1.WriteStatements) daoHolder.contactDao;
         j_2 boundStatement = cancelStatement.a();
         // The status literal, end time and id go in at positions 1, 2 and 3 before c() is called.
         // endedAt is a Long and may be null.

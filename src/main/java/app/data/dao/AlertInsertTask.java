@@ -2,7 +2,7 @@ package app.data.dao;
 
 import C1.j_2;
 
-import N1.q_2;
+import N1.AlertUpdateAdapter;
 
 import U2.o_2;
 
@@ -36,7 +36,7 @@ public final class AlertInsertTask implements Callable {
                 t_2 database = (AppDatabase_Impl) daoHolder.database;
                 database.c();
                 try {
-                    ((N1.b_2) daoHolder.alertInsertDao).f(this.alert);
+                    ((N1.InsertAdapters) daoHolder.alertInsertDao).f(this.alert);
                     // o() runs only if the write returned normally. j() in finally runs either
                     // way.
                     database.o();
@@ -51,7 +51,7 @@ public final class AlertInsertTask implements Callable {
                 t_2 database = (AppDatabase_Impl) daoHolder.database;
                 database.c();
                 try {
-                    q_2 updateAdapter = (q_2) daoHolder.alertUpdateDao;
+                    AlertUpdateAdapter updateAdapter = (AlertUpdateAdapter) daoHolder.alertUpdateDao;
                     AlertEntity alertEntity = this.alert;
                     j_2 updateStatement = updateAdapter.a();
                     try {

@@ -9,8 +9,8 @@ import room.RoomFlows
 import room.RoomQuery
 
 class ContactDao(@JvmField val database: AppDatabase_Impl) {
-    private val insertAdapter = N1.b_2(database, 8)
-    private val deleteStatement = N1.h_2(database, 22)
+    private val insertAdapter = N1.InsertAdapters(database, 8)
+    private val deleteStatement = N1.WriteStatements(database, 22)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAllContacts(): List<ContactEntity> = withContext(Dispatchers.IO) {

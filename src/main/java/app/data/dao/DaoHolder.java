@@ -4,7 +4,7 @@ import A.g0_2;
 import A.y_2;
 
 import N1.l_2;
-import N1.q_2;
+import N1.AlertUpdateAdapter;
 
 import com.ralnevel.app.data.local.AppDatabase_Impl;
 
@@ -13,7 +13,7 @@ import f1.J_2;
 import i3.j_2;
 
 import k.I_2;
-import k.N_2;
+import k.ComponentSupplier;
 
 import s.t_2;
 
@@ -45,19 +45,19 @@ public class DaoHolder {
 
     public DaoHolder(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.alertInsertDao = new N1.b_2(appDatabase_Impl, 7);
-        new q_2(appDatabase_Impl, 1);
-        this.alertUpdateDao = new q_2(appDatabase_Impl, 2);
-        this.contactDao = new N1.h_2(appDatabase_Impl, 20);
-        new N1.h_2(appDatabase_Impl, 21);
+        this.alertInsertDao = new N1.InsertAdapters(appDatabase_Impl, 7);
+        new AlertUpdateAdapter(appDatabase_Impl, 1);
+        this.alertUpdateDao = new AlertUpdateAdapter(appDatabase_Impl, 2);
+        this.contactDao = new N1.WriteStatements(appDatabase_Impl, 20);
+        new N1.WriteStatements(appDatabase_Impl, 21);
     }
 
-    public DaoHolder(N_2 spec) {
+    public DaoHolder(ComponentSupplier spec) {
         this.database = spec;
     }
 
     public l.s_2 updateVelocity(long playTimeNanos, l.s_2 initialValue, l.s_2 initialVelocity) {
-        // Holders from the N_2 constructor start with alertUpdateDao null. It is filled from
+        // Holders from the ComponentSupplier constructor start with alertUpdateDao null. It is filled from
         // initialValue.c() once, then updated in place and returned on every call.
         if (this.alertUpdateDao == null) {
             this.alertUpdateDao = initialValue.c();
@@ -75,7 +75,7 @@ public class DaoHolder {
                 throw null;
             }
             float velocity = initialVelocity.a(i);
-            N_2 spec = (N_2) this.database;
+            ComponentSupplier spec = (ComponentSupplier) this.database;
             // Integer division drops sub-millisecond time, so 250,500,000 ns gives 250.
             long playTimeMillis = playTimeNanos / 1000000L;
             I_2 fling = ((k.J_2) spec.e).a(velocity);

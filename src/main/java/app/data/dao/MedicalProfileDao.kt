@@ -9,7 +9,7 @@ import room.RoomFlows
 import room.RoomQuery
 
 class MedicalProfileDao(@JvmField val database: AppDatabase_Impl) {
-    private val upsertAdapter = N1.b_2(database, 9)
+    private val upsertAdapter = N1.InsertAdapters(database, 9)
 
     suspend fun getProfile(): MedicalEntity? = withContext(Dispatchers.IO) {
         MedicalQuery(this@MedicalProfileDao, RoomQuery.acquire(SELECT_PROFILE, 0), 1).call() as MedicalEntity?

@@ -13,12 +13,12 @@ import di.AppInjector;
 
 import java.util.Collections;
 
-import k.N_2;
+import k.ComponentSupplier;
 
 import o1.a_2;
 
 public final class PanicButtonApp extends Application implements b_2, S2.b_2 {
-    public final f_2 componentManager = new f_2(new N_2(11, this));
+    public final f_2 componentManager = new f_2(new ComponentSupplier(11, this));
     public boolean injected = false;
     public a_2 appContainer;
 

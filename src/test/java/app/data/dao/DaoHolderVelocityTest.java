@@ -5,14 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import k.J_2;
-import k.N_2;
+import k.ComponentSupplier;
 import l.s_2;
 import org.junit.Test;
 
 public class DaoHolderVelocityTest {
     @Test
     public void velocityFollowsTheFlingAndIsUpdatedInPlace() {
-        DaoHolder holder = new DaoHolder(new N_2(0, new J_2(0.015f, 1f)));
+        DaoHolder holder = new DaoHolder(new ComponentSupplier(0, new J_2(0.015f, 1f)));
         s_2 start = new s_2(0f, 0f);
         s_2 velocity = new s_2(2000f, -500f);
         s_2 vector = holder.updateVelocity(0L, start, velocity);

@@ -7,10 +7,10 @@ import x1.w_2;
  * Write statements of the DAOs: 20 cancels an alert (status, ended_at, id), 22 deletes a contact
  * by id; the role 21 statement is never run.
  */
-public final class h_2 extends w_2 {
+public final class WriteStatements extends w_2 {
     private final int role;
 
-    public h_2(t_2 database, int role) {
+    public WriteStatements(t_2 database, int role) {
         super(database);
         this.role = role;
     }

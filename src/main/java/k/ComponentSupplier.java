@@ -10,11 +10,11 @@ import java.util.function.Supplier;
  * R8 merged two classes here: role 11 is the component supplier of PanicButtonApp (e is the
  * application); the other role holds a decay spec whose e is a k.J_2 (see DaoHolder).
  */
-public final class N_2 implements Supplier<Object> {
+public final class ComponentSupplier implements Supplier<Object> {
     public final int role;
     public final Object e;
 
-    public N_2(int role, Object e) {
+    public ComponentSupplier(int role, Object e) {
         this.role = role;
         this.e = e;
     }

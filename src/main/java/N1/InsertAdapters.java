@@ -13,10 +13,10 @@ import x1.w_2;
  * Insert adapters of the app's tables, told apart by role: 7 alerts, 8 contacts, 9 medical
  * profile. All replace a row with the same id.
  */
-public final class b_2 extends w_2 {
+public final class InsertAdapters extends w_2 {
     private final int role;
 
-    public b_2(t_2 database, int role) {
+    public InsertAdapters(t_2 database, int role) {
         super(database);
         this.role = role;
     }

@@ -10,8 +10,8 @@ import x1.w_2;
 /**
  * Update adapter of the alerts table (role 2); the role 1 delete adapter is never run.
  */
-public final class q_2 extends w_2 {
-    public q_2(t_2 database, int role) {
+public final class AlertUpdateAdapter extends w_2 {
+    public AlertUpdateAdapter(t_2 database, int role) {
         super(database);
     }
 
@@ -22,7 +22,7 @@ public final class q_2 extends w_2 {
 
     public void e(j_2 statement, Object entity) {
         AlertEntity alert = (AlertEntity) entity;
-        b_2.bindAlert(statement, alert);
+        InsertAdapters.bindAlert(statement, alert);
         statement.l(alert.getId(), 13);
     }
 }
