@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 import x1.t_2
 
 /** Runs the query on collect and again after every write the database reports. */
-open class QueryFlow(database: t_2, @Suppress("UNUSED_PARAMETER") tables: Array<String>, callable: Callable<*>) :
+class QueryFlow(database: t_2, @Suppress("UNUSED_PARAMETER") tables: Array<String>, callable: Callable<*>) :
     Flow<Any?> by database.version.map({ withContext(Dispatchers.IO) { callable.call() } })

@@ -3,7 +3,7 @@ package room;
 
 import java.util.concurrent.Callable;
 
-import queries.QueryFlow;
+import query.QueryFlow;
 
 import x1.t_2;
 

@@ -1,6 +1,6 @@
 package repository
 
 import app.repository.MappingFlow
-import queries.QueryFlow
+import query.QueryFlow
 
 class AlertFlowMapper(upstream: QueryFlow, kind: Int) : MappingFlow(upstream, kind)

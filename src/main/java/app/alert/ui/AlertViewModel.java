@@ -25,7 +25,7 @@ import internal.Intrinsics;
 
 import app.emergency2.AlertMonitor;
 
-import queries.QueryFlow;
+import query.QueryFlow;
 
 import repository.AlertFlowMapper;
 import app.repository.AlertRepositoryImpl;

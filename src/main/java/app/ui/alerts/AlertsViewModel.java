@@ -18,8 +18,8 @@ import flows.Flows;
 import flows.SharingPolicy;
 import flows.StateFlowSource;
 
-import roomsupport.RoomDatabaseUtils;
-import roomsupport.RoomSqlStatement;
+import room.RoomFlows;
+import room.RoomQuery;
 
 import app.data.dao.AlertQuery;
 import app.data.dao.DaoHolder;
@@ -37,8 +37,8 @@ public final class AlertsViewModel extends ViewModel {
         DaoHolder dao = ((AlertRepositoryImpl) alertRepository).alertDao;
         // The query runs again when the observed "alerts" table changes.
         String[] strArr = {"alerts"};
-        final RoomSqlStatement statement = RoomSqlStatement.acquire("SELECT * FROM alerts ORDER BY started_at DESC", 0);
-        final QueryFlow alertFlow = RoomDatabaseUtils.createFlow((AppDatabase_Impl) dao.database, strArr, new AlertQuery(dao, statement, 1));
+        final RoomQuery statement = RoomQuery.acquire("SELECT * FROM alerts ORDER BY started_at DESC", 0);
+        final QueryFlow alertFlow = RoomFlows.createFlow((AppDatabase_Impl) dao.database, strArr, new AlertQuery(dao, statement, 1));
         // Collectors see an empty list before the first query result, so an empty value alone does
         // not mean no alerts are stored. The 5000 ms value is passed to the while-subscribed
         // sharing policy.
