@@ -5,13 +5,13 @@ import java.util.concurrent.Callable;
 
 import query.QueryFlow;
 
-import x1.t_2;
+import x1.RoomDatabase;
 
 public final class RoomFlows {
     private RoomFlows() {
     }
 
-    public static QueryFlow createFlow(t_2 database, String[] tables, Callable<?> callable) {
+    public static QueryFlow createFlow(RoomDatabase database, String[] tables, Callable<?> callable) {
         return new QueryFlow(database, tables, callable);
     }
 }

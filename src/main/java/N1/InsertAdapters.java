@@ -1,22 +1,22 @@
 package N1;
 
-import C1.j_2;
+import C1.SupportSQLiteStatement;
 
 import com.ralnevel.app.data.local.entity.AlertEntity;
 import com.ralnevel.app.data.local.entity.ContactEntity;
 import com.ralnevel.app.data.local.entity.MedicalEntity;
 
-import x1.t_2;
-import x1.w_2;
+import x1.RoomDatabase;
+import x1.SharedSQLiteStatement;
 
 /**
  * Insert adapters of the app's tables, told apart by role: 7 alerts, 8 contacts, 9 medical
  * profile. All replace a row with the same id.
  */
-public final class InsertAdapters extends w_2 {
+public final class InsertAdapters extends SharedSQLiteStatement {
     private final int role;
 
-    public InsertAdapters(t_2 database, int role) {
+    public InsertAdapters(RoomDatabase database, int role) {
         super(database);
         this.role = role;
     }
@@ -34,7 +34,7 @@ public final class InsertAdapters extends w_2 {
     }
 
     public void f(Object entity) {
-        j_2 statement = a();
+        SupportSQLiteStatement statement = a();
         try {
             switch (role) {
                 case 7:
@@ -54,7 +54,7 @@ public final class InsertAdapters extends w_2 {
     }
 
     /** Binds the 12 alert columns at positions 1 to 12, in the order of the insert. */
-    static void bindAlert(j_2 statement, AlertEntity alert) {
+    static void bindAlert(SupportSQLiteStatement statement, AlertEntity alert) {
         statement.l(alert.getId(), 1);
         statement.v(alert.getStartedAt(), 2);
         statement.v(alert.getEndedAt(), 3);
@@ -69,7 +69,7 @@ public final class InsertAdapters extends w_2 {
         statement.l(alert.getContactsNotifiedJson(), 12);
     }
 
-    private static void bindContact(j_2 statement, ContactEntity contact) {
+    private static void bindContact(SupportSQLiteStatement statement, ContactEntity contact) {
         statement.l(contact.getId(), 1);
         statement.l(contact.getName(), 2);
         statement.l(contact.getPhoneNumber(), 3);
@@ -82,7 +82,7 @@ public final class InsertAdapters extends w_2 {
         statement.v((long) contact.getSortOrder(), 10);
     }
 
-    private static void bindMedical(j_2 statement, MedicalEntity profile) {
+    private static void bindMedical(SupportSQLiteStatement statement, MedicalEntity profile) {
         statement.l(profile.getId(), 1);
         statement.l(profile.getBloodType(), 2);
         statement.l(profile.getAllergies(), 3);

@@ -1,16 +1,16 @@
 package N1;
 
-import x1.t_2;
-import x1.w_2;
+import x1.RoomDatabase;
+import x1.SharedSQLiteStatement;
 
 /**
  * Write statements of the DAOs: 20 cancels an alert (status, ended_at, id), 22 deletes a contact
  * by id; the role 21 statement is never run.
  */
-public final class WriteStatements extends w_2 {
+public final class WriteStatements extends SharedSQLiteStatement {
     private final int role;
 
-    public WriteStatements(t_2 database, int role) {
+    public WriteStatements(RoomDatabase database, int role) {
         super(database);
         this.role = role;
     }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import C1.j_2;
+import C1.SupportSQLiteStatement;
 
 import U2.o_2;
 
@@ -8,8 +8,8 @@ import com.ralnevel.app.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import x1.t_2;
-import x1.w_2;
+import x1.RoomDatabase;
+import x1.SharedSQLiteStatement;
 
 public final class AlertCancelTask implements Callable {
     public final DaoHolder holder;
@@ -25,9 +25,9 @@ public final class AlertCancelTask implements Callable {
     @Override
     public final Object call() {
         DaoHolder daoHolder = this.holder;
-        t_2 database = (AppDatabase_Impl) daoHolder.database;
-        w_2 cancelStatement = (N1.WriteStatements) daoHolder.contactDao;
-        j_2 boundStatement = cancelStatement.a();
+        RoomDatabase database = (AppDatabase_Impl) daoHolder.database;
+        SharedSQLiteStatement cancelStatement = (N1.WriteStatements) daoHolder.contactDao;
+        SupportSQLiteStatement boundStatement = cancelStatement.a();
         // The status literal, end time and id go in at positions 1, 2 and 3 before c() is called.
         // endedAt is a Long and may be null.
         boundStatement.l("CANCELLED", 1);

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import C1.j_2;
+import C1.SupportSQLiteStatement;
 
 import N1.AlertUpdateAdapter;
 
@@ -11,7 +11,7 @@ import com.ralnevel.app.data.local.entity.AlertEntity;
 
 import java.util.concurrent.Callable;
 
-import x1.t_2;
+import x1.RoomDatabase;
 
 /**
  * Writes one alert between c() and j(). taskType 0 goes through alertInsertDao.f, and any other
@@ -33,7 +33,7 @@ public final class AlertInsertTask implements Callable {
         switch (this.taskType) {
             case 0: {
                 DaoHolder daoHolder = this.holder;
-                t_2 database = (AppDatabase_Impl) daoHolder.database;
+                RoomDatabase database = (AppDatabase_Impl) daoHolder.database;
                 database.c();
                 try {
                     ((N1.InsertAdapters) daoHolder.alertInsertDao).f(this.alert);
@@ -48,12 +48,12 @@ public final class AlertInsertTask implements Callable {
             }
             default: {
                 DaoHolder daoHolder = this.holder;
-                t_2 database = (AppDatabase_Impl) daoHolder.database;
+                RoomDatabase database = (AppDatabase_Impl) daoHolder.database;
                 database.c();
                 try {
                     AlertUpdateAdapter updateAdapter = (AlertUpdateAdapter) daoHolder.alertUpdateDao;
                     AlertEntity alertEntity = this.alert;
-                    j_2 updateStatement = updateAdapter.a();
+                    SupportSQLiteStatement updateStatement = updateAdapter.a();
                     try {
                         updateAdapter.e(updateStatement, alertEntity);
                         updateStatement.a();

@@ -9,13 +9,13 @@ import app.data.dao.MedicalProfileDao;
 
 import dao.AlertDao;
 
-import x1.t_2;
+import x1.RoomDatabase;
 
 /**
  * The app's SQLite database with the alerts, contacts and medical_profile tables. Each DAO is
  * created once, on first use.
  */
-public final class AppDatabase_Impl extends t_2 {
+public final class AppDatabase_Impl extends RoomDatabase {
     private AlertDao alertDao;
     private ContactDao contactDao;
     private MedicalProfileDao medicalProfileDao;

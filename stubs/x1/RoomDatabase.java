@@ -1,4 +1,4 @@
-// Stand-in for Room RoomDatabase (R8-renamed), handing on to android.database.sqlite.
+// Stand-in for Room RoomDatabase, handing on to android.database.sqlite.
 package x1;
 
 import android.database.Cursor;
@@ -8,12 +8,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class t_2 {
+public abstract class RoomDatabase {
     /** Bumped after every finished write; observing query flows re-run on each change. */
     public final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
     private final SQLiteOpenHelper openHelper;
 
-    protected t_2(SQLiteOpenHelper openHelper) {
+    protected RoomDatabase(SQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
     }
 

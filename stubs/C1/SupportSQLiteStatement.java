@@ -1,12 +1,12 @@
-// Stand-in for androidx.sqlite SupportSQLiteStatement (R8-renamed), wrapping SQLiteStatement.
+// Stand-in for androidx.sqlite SupportSQLiteStatement, wrapping SQLiteStatement.
 package C1;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class j_2 {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public j_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 

@@ -1,22 +1,22 @@
-// Stand-in for Room SharedSQLiteStatement (R8-renamed).
+// Stand-in for Room SharedSQLiteStatement.
 package x1;
 
-import C1.j_2;
+import C1.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class w_2 {
-    protected final t_2 database;
+public abstract class SharedSQLiteStatement {
+    protected final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
-    private volatile j_2 statement;
+    private volatile SupportSQLiteStatement statement;
 
-    public w_2(t_2 database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
     protected abstract String createQuery();
 
-    public j_2 a() {
+    public SupportSQLiteStatement a() {
         if (inUse.compareAndSet(false, true)) {
             if (statement == null) {
                 statement = compile();
@@ -26,13 +26,13 @@ public abstract class w_2 {
         return compile();
     }
 
-    public void d(j_2 released) {
+    public void d(SupportSQLiteStatement released) {
         if (released == statement) {
             inUse.set(false);
         }
     }
 
-    private j_2 compile() {
-        return new j_2(database.db().compileStatement(createQuery()));
+    private SupportSQLiteStatement compile() {
+        return new SupportSQLiteStatement(database.db().compileStatement(createQuery()));
     }
 }
