@@ -6,7 +6,7 @@ import android.app.Activity;
 import di.ActivityComponentImpl;
 import di.AppComponentImpl;
 
-public final class b_2 implements S2.b_2 {
+public final class b_2 implements S2.GeneratedComponentManager {
     public final Object f;
     public final Object g;
     private Object component;
@@ -25,7 +25,7 @@ public final class b_2 implements S2.b_2 {
     public synchronized Object generatedComponent() {
         if (component == null) {
             Activity activity = (Activity) f;
-            component = new ActivityComponentImpl((AppComponentImpl) ((S2.b_2) activity.getApplication()).generatedComponent(), activity);
+            component = new ActivityComponentImpl((AppComponentImpl) ((S2.GeneratedComponentManager) activity.getApplication()).generatedComponent(), activity);
         }
         return component;
     }

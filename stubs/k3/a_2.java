@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     public static <T> T t(Object component, Class<T> entryPoint) {
-        while (!entryPoint.isInstance(component) && component instanceof S2.b_2) {
-            component = ((S2.b_2) component).generatedComponent();
+        while (!entryPoint.isInstance(component) && component instanceof S2.GeneratedComponentManager) {
+            component = ((S2.GeneratedComponentManager) component).generatedComponent();
         }
         return entryPoint.cast(component);
     }

@@ -2,7 +2,7 @@ package di;
 
 import com.ralnevel.app.MainActivity;
 
-public final class InjectionListener implements d.b_2 {
+public final class InjectionListener implements d.OnContextAvailableListener {
     private final MainActivity activity;
 
     public InjectionListener(MainActivity activity) {
@@ -10,7 +10,7 @@ public final class InjectionListener implements d.b_2 {
     }
 
     @Override
-    public void a(b.n_2 context) {
+    public void a(b.ComponentActivity context) {
         if (!activity.injected) {
             activity.injected = true;
             ((ActivityComponentImpl) activity.generatedComponent()).injectMainActivity(activity);

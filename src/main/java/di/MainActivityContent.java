@@ -21,7 +21,7 @@ import app.emergency.EmergencyScreens;
 import app.ui.alerts.AlertsScreen;
 import app.ui.alerts.AlertsViewModel;
 
-import b.n_2;
+import b.ComponentActivity;
 
 import screens.SetupScreens;
 
@@ -51,8 +51,8 @@ public final class MainActivityContent {
         final d0_2 route;
         final c.f_2 contactPicker;
 
-        Holder(n_2 activity) {
-            y2.f_2 provider = new y2.f_2(activity.d(), activity.e(), activity.a());
+        Holder(ComponentActivity activity) {
+            y2.ViewModelProvider provider = new y2.ViewModelProvider(activity.d(), activity.e(), activity.a());
             alertViewModel = viewModel(provider, AlertViewModel.class);
             settingsViewModel = viewModel(provider, ContactsViewModel.class);
             setupViewModel = viewModel(provider, app.emergency.ContactsViewModel.class);
@@ -68,7 +68,7 @@ public final class MainActivityContent {
                     Manifest.permission.READ_CONTACTS}, 1);
         }
 
-        private static <T> T viewModel(y2.f_2 provider, Class<T> modelClass) {
+        private static <T> T viewModel(y2.ViewModelProvider provider, Class<T> modelClass) {
             return modelClass.cast(provider.o(i3.v_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName()));
         }
     }
@@ -95,7 +95,7 @@ public final class MainActivityContent {
         composer.Q(-520104155);
         Object remembered = composer.G();
         if (remembered == H.l_2.a) {
-            remembered = new Holder((n_2) activity);
+            remembered = new Holder((ComponentActivity) activity);
             composer.a0(remembered);
         }
         Holder holder = (Holder) remembered;

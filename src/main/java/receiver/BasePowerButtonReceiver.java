@@ -15,7 +15,7 @@ public abstract class BasePowerButtonReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (!injected) {
             injected = true;
-            ((AppInjector) ((S2.b_2) context.getApplicationContext()).generatedComponent()).injectPowerButtonReceiver((PowerButtonReceiver) this);
+            ((AppInjector) ((S2.GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).injectPowerButtonReceiver((PowerButtonReceiver) this);
         }
     }
 }

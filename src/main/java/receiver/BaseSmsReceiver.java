@@ -15,7 +15,7 @@ public abstract class BaseSmsReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (!injected) {
             injected = true;
-            ((AppInjector) ((S2.b_2) context.getApplicationContext()).generatedComponent()).injectSmsReceiver((SmsReceiver) this);
+            ((AppInjector) ((S2.GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).injectSmsReceiver((SmsReceiver) this);
         }
     }
 }

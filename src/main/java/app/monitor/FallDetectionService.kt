@@ -37,7 +37,7 @@ class FallDetectionService : Service(), SensorEventListener {
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val powerButtonReceiver = PowerButtonReceiver()
-    private val component by lazy { (application as S2.b_2).generatedComponent() as AppComponentImpl }
+    private val component by lazy { (application as S2.GeneratedComponentManager).generatedComponent() as AppComponentImpl }
     private var sensorManager: SensorManager? = null
     private var freeFallAtMs = -1L
 

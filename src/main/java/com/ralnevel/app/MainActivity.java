@@ -3,9 +3,9 @@ package com.ralnevel.app;
 import N1.e_2;
 import N1.l_2;
 
-import P2.f_2;
+import P2.HiltViewModelFactory;
 
-import S2.b_2;
+import S2.GeneratedComponentManager;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -17,9 +17,9 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
 
-import b.n_2;
+import b.ComponentActivity;
 
-import d.a_2;
+import d.ContextAwareHelper;
 
 import di.ActivityComponentImpl;
 import di.InjectionListener;
@@ -30,11 +30,11 @@ import i3.v_2;
 
 import java.util.Objects;
 
-import l.C0_2;
+import l.MutableCreationExtras;
 
 import s0.h0_2;
 
-public final class MainActivity extends n_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile Q2.b_2 component;
     public final Object componentLock = new Object();
     public l_2 viewModelHolder;
@@ -42,9 +42,9 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public MainActivity() {
         InjectionListener injectionListener = new InjectionListener(this);
-        a_2 contextHelper = e;
+        ContextAwareHelper contextHelper = e;
         contextHelper.getClass();
-        n_2 availableContext = contextHelper.b;
+        ComponentActivity availableContext = contextHelper.b;
         if (availableContext != null) {
             injectionListener.a(availableContext);
         }
@@ -55,7 +55,7 @@ public final class MainActivity extends n_2 implements b_2 {
     public final Z_2 e() {
         Z_2 defaultViewModelProviderFactory = (Z_2) t.getValue();
         ActivityComponentImpl activityComponent = (ActivityComponentImpl) ((P2.a_2) k3.a_2.t(this, P2.a_2.class));
-        return new f_2(activityComponent.a(), Objects.requireNonNull(defaultViewModelProviderFactory), new e_2(activityComponent.singletonComponent, 7, activityComponent.retainedComponent));
+        return new HiltViewModelFactory(activityComponent.a(), Objects.requireNonNull(defaultViewModelProviderFactory), new e_2(activityComponent.singletonComponent, 7, activityComponent.retainedComponent));
     }
 
     @Override
@@ -76,20 +76,20 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public final void setupViewModel(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             Q2.b_2 retainedComponentManager = (Q2.b_2) getComponentManager().g;
             Object activity = retainedComponentManager.g;
             Object owner = retainedComponentManager.f;
-            P2.c_2 factory = new P2.c_2(1, (n_2) activity);
-            c0_2 viewModelStore = ((n_2) owner).d();
-            C0_2 creationExtras = ((n_2) owner).a();
-            y2.f_2 viewModelProvider = new y2.f_2(viewModelStore, factory, creationExtras);
-            d_2 modelClass = v_2.a(Q2.d_2.class);
+            P2.c_2 factory = new P2.c_2(1, (ComponentActivity) activity);
+            c0_2 viewModelStore = ((ComponentActivity) owner).d();
+            MutableCreationExtras creationExtras = ((ComponentActivity) owner).a();
+            y2.ViewModelProvider viewModelProvider = new y2.ViewModelProvider(viewModelStore, factory, creationExtras);
+            d_2 modelClass = v_2.a(Q2.ActivityRetainedComponentViewModel.class);
             String className = modelClass.b();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            l_2 holder = ((Q2.d_2) viewModelProvider.o(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).c;
+            l_2 holder = ((Q2.ActivityRetainedComponentViewModel) viewModelProvider.o(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).c;
             this.viewModelHolder = holder;
             if (((r1.b_2) holder.e) == null) {
                 holder.e = ((r1.b_2) a());

@@ -2,7 +2,7 @@ package com.ralnevel.app;
 
 import H1.b_2;
 
-import Q2.f_2;
+import Q2.ApplicationComponentManager;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -15,18 +15,18 @@ import java.util.Collections;
 
 import k.ComponentSupplier;
 
-import o1.a_2;
+import o1.HiltWorkerFactory;
 
-public final class PanicButtonApp extends Application implements b_2, S2.b_2 {
-    public final f_2 componentManager = new f_2(new ComponentSupplier(11, this));
+public final class PanicButtonApp extends Application implements b_2, S2.GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(11, this));
     public boolean injected = false;
-    public a_2 appContainer;
+    public HiltWorkerFactory appContainer;
 
     public final void initInjector() {
         if (!this.injected) {
             this.injected = true;
             ((AppComponentImpl) ((AppInjector) this.componentManager.generatedComponent())).getClass();
-            this.appContainer = new a_2(Collections.emptyMap());
+            this.appContainer = new HiltWorkerFactory(Collections.emptyMap());
         }
         super.onCreate();
     }

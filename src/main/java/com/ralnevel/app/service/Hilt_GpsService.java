@@ -14,7 +14,7 @@ public abstract class Hilt_GpsService extends Service {
     public void onCreate() {
         if (!injected) {
             injected = true;
-            ((AppInjector) ((S2.b_2) getApplication()).generatedComponent()).injectGpsService((GpsService) this);
+            ((AppInjector) ((S2.GeneratedComponentManager) getApplication()).generatedComponent()).injectGpsService((GpsService) this);
         }
         super.onCreate();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt HiltViewModelFactory (R8-renamed).
+// Stand-in for Hilt HiltViewModelFactory.
 package P2;
 
 import androidx.lifecycle.ViewModel;
@@ -6,12 +6,12 @@ import androidx.lifecycle.Z_2;
 
 import java.util.Set;
 
-public final class f_2 implements Z_2 {
+public final class HiltViewModelFactory implements Z_2 {
     private final Set<String> hiltViewModelKeys;
     private final Z_2 delegateFactory;
     private final Z_2 hiltViewModelFactory;
 
-    public f_2(Set<String> hiltViewModelKeys, Z_2 delegateFactory, Z_2 hiltViewModelFactory) {
+    public HiltViewModelFactory(Set<String> hiltViewModelKeys, Z_2 delegateFactory, Z_2 hiltViewModelFactory) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.hiltViewModelFactory = hiltViewModelFactory;

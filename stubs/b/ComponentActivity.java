@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity ComponentActivity (R8-renamed), on top of android.app.Activity.
+// Stand-in for androidx.activity ComponentActivity, on top of android.app.Activity.
 package b;
 
 import android.app.Activity;
@@ -11,8 +11,8 @@ import androidx.lifecycle.c0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class n_2 extends Activity {
-    public final d.a_2 e = new d.a_2();
+public class ComponentActivity extends Activity {
+    public final d.ContextAwareHelper e = new d.ContextAwareHelper();
     public final Lazy<Z_2> t = LazyKt.lazy(() -> new Z_2() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -36,8 +36,8 @@ public class n_2 extends Activity {
         return viewModelStore;
     }
 
-    public l.C0_2 a() {
-        return new l.C0_2();
+    public l.MutableCreationExtras a() {
+        return new l.MutableCreationExtras();
     }
 
     @Override

@@ -1,16 +1,16 @@
-// Stand-in for androidx.lifecycle ViewModelProvider (R8-renamed).
+// Stand-in for androidx.lifecycle ViewModelProvider.
 package y2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
 
-public final class f_2 {
+public final class ViewModelProvider {
     private final c0_2 store;
     private final Z_2 factory;
-    private final l.C0_2 defaultCreationExtras;
+    private final l.MutableCreationExtras defaultCreationExtras;
 
-    public f_2(c0_2 store, Z_2 factory, l.C0_2 defaultCreationExtras) {
+    public ViewModelProvider(c0_2 store, Z_2 factory, l.MutableCreationExtras defaultCreationExtras) {
         this.store = store;
         this.factory = factory;
         this.defaultCreationExtras = defaultCreationExtras;

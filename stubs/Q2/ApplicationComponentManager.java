@@ -1,13 +1,13 @@
-// Stand-in for Hilt ApplicationComponentManager (R8-renamed).
+// Stand-in for Hilt ApplicationComponentManager.
 package Q2;
 
 import java.util.function.Supplier;
 
-public final class f_2 implements S2.b_2 {
+public final class ApplicationComponentManager implements S2.GeneratedComponentManager {
     private final Supplier<Object> componentCreator;
     private Object component;
 
-    public f_2(Supplier<Object> componentCreator) {
+    public ApplicationComponentManager(Supplier<Object> componentCreator) {
         this.componentCreator = componentCreator;
     }
 

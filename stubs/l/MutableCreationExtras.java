@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle MutableCreationExtras (R8-renamed).
+// Stand-in for androidx.lifecycle MutableCreationExtras.
 package l;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class C0_2 extends r1.b_2 {
+public final class MutableCreationExtras extends r1.b_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {

@@ -1,0 +1,6 @@
+// Stand-in for Hilt GeneratedComponentManager.
+package S2;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}
