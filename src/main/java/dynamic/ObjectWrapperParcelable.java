@@ -5,8 +5,8 @@ import d2.b_2;
 public final class ObjectWrapperParcelable extends b_2 {
     public final byte[] bytes;
 
-    public ObjectWrapperParcelable(Object obj) {
+    public ObjectWrapperParcelable(Object value) {
         super("com.google.android.gms.dynamic.IObjectWrapper", 1);
-        this.bytes = (byte[]) obj;
+        this.bytes = (byte[]) value;
     }
 }

@@ -9,7 +9,7 @@ public abstract class SuppressedMethods {
 
     static {
         Method method;
-        Object obj;
+        Class<?> parameterType;
         Method[] methods = Throwable.class.getMethods();
         Intrinsics.checkNotNull(methods);
         int i = 0;
@@ -23,11 +23,11 @@ public abstract class SuppressedMethods {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 if (parameterTypes.length != 1) {
-                    obj = null;
+                    parameterType = null;
                 } else {
-                    obj = parameterTypes[0];
+                    parameterType = parameterTypes[0];
                 }
-                if (Intrinsics.areEqual(obj, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     break;
                 }
             }
@@ -35,9 +35,9 @@ public abstract class SuppressedMethods {
         }
         addSuppressedMethod = method;
         // Searches for getSuppressed; the result is not kept.
-        int i2 = 0;
-        while (i2 < methods.length && !Intrinsics.areEqual(methods[i2].getName(), "getSuppressed")) {
-            i2++;
+        int index = 0;
+        while (index < methods.length && !Intrinsics.areEqual(methods[index].getName(), "getSuppressed")) {
+            index++;
         }
     }
 }

@@ -24,8 +24,8 @@ public class GraphicsLayerTest {
 
     @Test
     public void settersReachTheRenderNode() throws Exception {
-        e_2 layer = new e_2(new s0.u_2(RuntimeEnvironment.getApplication()), new a0.s_2(), new c0.b_2());
-        Field field = e_2.class.getDeclaredField("d");
+        GraphicsLayerV23 layer = new GraphicsLayerV23(new s0.u_2(RuntimeEnvironment.getApplication()), new a0.s_2(), new c0.b_2());
+        Field field = GraphicsLayerV23.class.getDeclaredField("d");
         field.setAccessible(true);
         RenderNode node = (RenderNode) field.get(layer);
         assertFalse(node.getClipToBounds());

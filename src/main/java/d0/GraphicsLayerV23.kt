@@ -14,7 +14,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
 import s0.u_2
 
-internal class e_2(
+internal class GraphicsLayerV23(
 ownerView: u_2,
 private val b: s_2,
 private val c: c0.b_2
@@ -27,7 +27,7 @@ private val c: c0.b_2
 
     init {
         // One-time pass over every RenderNode property, done only for the first layer created
-        if (e_2.A.getAndSet(false)) {
+        if (firstLayer.getAndSet(false)) {
             d.setScaleX(d.scaleX)
             d.setScaleY(d.scaleY)
             d.setTranslationX(d.translationX)
@@ -357,6 +357,6 @@ private val c: c0.b_2
     }
 
     companion object {
-        private val A = AtomicBoolean(true)
+        private val firstLayer = AtomicBoolean(true)
     }
 }
