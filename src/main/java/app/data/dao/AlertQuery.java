@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import s1.c_2;
 
-import t.k_2;
+import t.DBUtil;
 
 import x1.u_2;
 
@@ -36,7 +36,7 @@ public final class AlertQuery implements Callable {
         // it.
         switch (this.queryType) {
             case 0: {
-                Cursor cursor = k_2.g((AppDatabase_Impl) holder.database, statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) holder.database, statement);
                 AlertEntity alertEntity = null;
                 try {
                     // Column positions are looked up by name once, before any row is read, so the
@@ -82,7 +82,7 @@ public final class AlertQuery implements Callable {
                 return alertEntity;
             }
             case 1: {
-                Cursor cursor = k_2.g((AppDatabase_Impl) holder.database, statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) holder.database, statement);
                 ArrayList<AlertEntity> alerts;
                 try {
                     int idIndex = c_2.d(cursor, "id");
@@ -128,7 +128,7 @@ public final class AlertQuery implements Callable {
         // case 0.
         AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) holder.database;
         u_2 query = this.statement;
-        Cursor cursor = k_2.g(appDatabase_Impl, query);
+        Cursor cursor = DBUtil.query(appDatabase_Impl, query);
         AlertEntity alertEntity = null;
         try {
             int idIndex = c_2.d(cursor, "id");

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import s1.c_2;
 
-import t.k_2;
+import t.DBUtil;
 
 import x1.u_2;
 
@@ -37,7 +37,7 @@ public final class ContactQuery implements Callable {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.holder.database;
                 u_2 query = this.statement;
-                Cursor cursor = k_2.g(appDatabase_Impl, query);
+                Cursor cursor = DBUtil.query(appDatabase_Impl, query);
                 ArrayList<ContactEntity> contacts;
                 try {
                     // Column positions are resolved by name once, before the loop, not once per
@@ -83,7 +83,7 @@ public final class ContactQuery implements Callable {
             case 1: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.holder.database;
                 u_2 query = this.statement;
-                Cursor cursor = k_2.g(appDatabase_Impl, query);
+                Cursor cursor = DBUtil.query(appDatabase_Impl, query);
                 ContactEntity contactEntity;
                 try {
                     int idIndex = c_2.d(cursor, "id");
@@ -123,7 +123,7 @@ public final class ContactQuery implements Callable {
         }
         // Reached for every queryType other than 0 and 1. It maps all rows like case 0 but never
         // calls c() here.
-        Cursor cursor = k_2.g((AppDatabase_Impl) this.holder.database, this.statement);
+        Cursor cursor = DBUtil.query((AppDatabase_Impl) this.holder.database, this.statement);
         ArrayList<ContactEntity> contacts;
         try {
             int idIndex = c_2.d(cursor, "id");

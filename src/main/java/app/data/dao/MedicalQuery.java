@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import s1.c_2;
 
-import t.k_2;
+import t.DBUtil;
 
 import x1.u_2;
 
@@ -32,7 +32,7 @@ public final class MedicalQuery implements Callable {
     public final Object call() {
         switch (this.queryType) {
             case 0: {
-                Cursor cursor = k_2.g((AppDatabase_Impl) this.holder.database, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.holder.database, this.statement);
                 MedicalEntity medicalEntity;
                 try {
                     int idIndex = c_2.d(cursor, "id");
@@ -55,7 +55,7 @@ public final class MedicalQuery implements Callable {
         // Reached for every queryType other than 0. The mapping matches case 0 field for field.
         AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.holder.database;
         u_2 query = this.statement;
-        Cursor cursor = k_2.g(appDatabase_Impl, query);
+        Cursor cursor = DBUtil.query(appDatabase_Impl, query);
         MedicalEntity medicalEntity;
         try {
             int idIndex = c_2.d(cursor, "id");
