@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.emergency2.NetworkMonitor;
 
-import queries.QueryFlow;
+import query.QueryFlow;
 
 import repository.AlertFlowMapper;
 import app.repository.AlertRepositoryImpl;

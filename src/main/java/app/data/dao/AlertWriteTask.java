@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import C1.j_2;
+import C1.SupportSQLiteStatement;
 
-import N1.q_2;
+import N1.AlertUpdateAdapter;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import com.ralnevel.app.data.local.entity.AlertEntity;
 
 import java.util.concurrent.Callable;
 
-import x1.t_2;
+import x1.RoomDatabase;
 
 /**
  * Writes one alert between c() and j(). taskType 0 goes through alertInsertDao.f, and any other
@@ -33,10 +33,10 @@ public final class AlertWriteTask implements Callable {
         switch (this.taskType) {
             case 0: {
                 DaoHolder daoHolder = this.holder;
-                t_2 database = (AppDatabase_Impl) daoHolder.database;
+                RoomDatabase database = (AppDatabase_Impl) daoHolder.database;
                 database.c();
                 try {
-                    ((N1.b_2) daoHolder.alertInsertDao).f(this.alert);
+                    ((N1.InsertAdapters) daoHolder.alertInsertDao).f(this.alert);
                     // o() runs only if the write returned normally. j() in finally runs either
                     // way.
                     database.o();
@@ -48,12 +48,12 @@ public final class AlertWriteTask implements Callable {
             }
             default: {
                 DaoHolder daoHolder = this.holder;
-                t_2 database = (AppDatabase_Impl) daoHolder.database;
+                RoomDatabase database = (AppDatabase_Impl) daoHolder.database;
                 database.c();
                 try {
-                    q_2 updateAdapter = (q_2) daoHolder.alertUpdateDao;
+                    AlertUpdateAdapter updateAdapter = (AlertUpdateAdapter) daoHolder.alertUpdateDao;
                     AlertEntity alertEntity = this.alert;
-                    j_2 updateStatement = updateAdapter.a();
+                    SupportSQLiteStatement updateStatement = updateAdapter.a();
                     try {
                         updateAdapter.e(updateStatement, alertEntity);
                         updateStatement.a();
