@@ -23,7 +23,7 @@ public final class NetworkMonitor {
 		this.context = context;
 
 		// The flow is built once per monitor, and its producer is given this monitor.
-		Flow flow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new AlertStateProducer(this, null)));
+		Flow flow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new NetworkStateProducer(this, null)));
 
 		online = flow;
 

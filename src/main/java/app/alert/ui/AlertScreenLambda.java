@@ -48,7 +48,7 @@ import material.TypographyLocal;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import repository.ActionLambda;
+import repository.FinishSetupAction;
 import resources.StringResources;
 import runtime.EmptyValue;
 import runtime.LocalKey;
@@ -306,7 +306,7 @@ public final class AlertScreenLambda implements Function3 {
             boolean invalid = viewModelChanged | composer.changed(onFinish);
             Object finishAction = composer.rememberedValue();
             if (invalid || finishAction == empty) {
-                finishAction = new ActionLambda(contactsViewModel, 4, onFinish);
+                finishAction = new FinishSetupAction(contactsViewModel, 4, onFinish);
                 composer.updateRememberedValue(finishAction);
             }
             Function0 onBack = (Function0) finishAction;

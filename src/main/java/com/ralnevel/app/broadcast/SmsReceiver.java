@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import receiver.BaseSmsReceiver;
 import receiver.SmsAlertTask;
 
-import app.repository.HexFormatter;
+import app.repository.SmsBodyText;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class SmsReceiver extends BaseSmsReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
             SmsMessage[] messagesFromIntent = Telephony.Sms.Intents.getMessagesFromIntent(intent);
             Intrinsics.checkNotNull(messagesFromIntent);
-            String bodyText = ArraysKt.joinToString(messagesFromIntent, "", "", "", -1, "...", new HexFormatter(4));
+            String bodyText = ArraysKt.joinToString(messagesFromIntent, "", "", "", -1, "...", new SmsBodyText(4));
             SmsMessage smsMessage = messagesFromIntent.length == 0 ? null : messagesFromIntent[0];
             if (smsMessage != null && smsMessage.getOriginatingAddress() != null && KEYWORD.matcher(bodyText).find()) {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsAlertTask(this, null));

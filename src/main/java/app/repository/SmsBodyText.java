@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Text of one SMS for joinToString (kind 4, the only kind used): its body, or "" when it has none.
  */
-public final class HexFormatter implements Function1<Object, CharSequence> {
-    public HexFormatter(int kind) {
+public final class SmsBodyText implements Function1<Object, CharSequence> {
+    public SmsBodyText(int kind) {
     }
 
     @Override

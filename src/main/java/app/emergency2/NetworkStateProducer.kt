@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  * Producer of NetworkMonitor's flow: sends whether a default network is up, first the current state,
  * then each change, until the flow's collector goes away.
  */
-class AlertStateProducer(private val monitor: NetworkMonitor, completion: Any?) : suspend (ProducerScope<Any?>) -> Unit {
+class NetworkStateProducer(private val monitor: NetworkMonitor, completion: Any?) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val manager = monitor.context.getSystemService(ConnectivityManager::class.java)!!
         val callback = object : ConnectivityManager.NetworkCallback() {

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The wizard's finish action (kind 4): stores the default alert options, then calls onFinish.
  */
-public final class ActionLambda implements Function0 {
+public final class FinishSetupAction implements Function0 {
     public final ContactsViewModel viewModel;
     public final int kind;
     public final Function0 onFinish;
 
-    public ActionLambda(ContactsViewModel viewModel, int kind, Function0 onFinish) {
+    public FinishSetupAction(ContactsViewModel viewModel, int kind, Function0 onFinish) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.onFinish = onFinish;
