@@ -2,8 +2,9 @@
 package Q2;
 
 import java.util.function.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ApplicationComponentManager implements S2.GeneratedComponentManager {
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     private final Supplier<Object> componentCreator;
     private Object component;
 

@@ -3,10 +3,11 @@ package Q2;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.ActivityComponentImpl;
 import di.AppComponentImpl;
 
-public final class b_2 implements S2.GeneratedComponentManager {
+public final class b_2 implements GeneratedComponentManager {
     public final Object f;
     public final Object g;
     private Object component;
@@ -25,7 +26,7 @@ public final class b_2 implements S2.GeneratedComponentManager {
     public synchronized Object generatedComponent() {
         if (component == null) {
             Activity activity = (Activity) f;
-            component = new ActivityComponentImpl((AppComponentImpl) ((S2.GeneratedComponentManager) activity.getApplication()).generatedComponent(), activity);
+            component = new ActivityComponentImpl((AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent(), activity);
         }
         return component;
     }

@@ -4,9 +4,11 @@ import android.app.Activity;
 
 import com.ralnevel.app.MainActivity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Set;
 
-public final class ActivityComponentImpl implements P2.a_2 {
+public final class ActivityComponentImpl implements P2.a_2, GeneratedComponent {
     public final AppComponentImpl singletonComponent;
     public final Object retainedComponent;
 

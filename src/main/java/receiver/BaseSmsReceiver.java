@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.ralnevel.app.broadcast.SmsReceiver;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppInjector;
 
 public abstract class BaseSmsReceiver extends BroadcastReceiver {
@@ -15,7 +16,7 @@ public abstract class BaseSmsReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (!injected) {
             injected = true;
-            ((AppInjector) ((S2.GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).injectSmsReceiver((SmsReceiver) this);
+            ((AppInjector) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).injectSmsReceiver((SmsReceiver) this);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import com.ralnevel.app.broadcast.PowerButtonReceiver
 import com.ralnevel.app.domain.model.TriggerType
+import dagger.hilt.internal.GeneratedComponentManager
 import di.AppComponentImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ class FallDetectionService : Service(), SensorEventListener {
 
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val powerButtonReceiver = PowerButtonReceiver()
-    private val component by lazy { (application as S2.GeneratedComponentManager).generatedComponent() as AppComponentImpl }
+    private val component by lazy { (application as GeneratedComponentManager<*>).generatedComponent() as AppComponentImpl }
     private var sensorManager: SensorManager? = null
     private var freeFallAtMs = -1L
 

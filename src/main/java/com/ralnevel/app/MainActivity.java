@@ -5,7 +5,8 @@ import N1.l_2;
 
 import P2.HiltViewModelFactory;
 
-import S2.GeneratedComponentManager;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final Z_2 e() {
         Z_2 defaultViewModelProviderFactory = (Z_2) t.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) ((P2.a_2) k3.a_2.t(this, P2.a_2.class));
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) EntryPoints.get(this, P2.a_2.class);
         return new HiltViewModelFactory(activityComponent.a(), Objects.requireNonNull(defaultViewModelProviderFactory), new e_2(activityComponent.singletonComponent, 7, activityComponent.retainedComponent));
     }
 

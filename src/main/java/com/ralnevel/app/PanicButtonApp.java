@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppComponentImpl;
 import di.AppInjector;
 
@@ -17,7 +18,7 @@ import k.ComponentSupplier;
 
 import o1.HiltWorkerFactory;
 
-public final class PanicButtonApp extends Application implements b_2, S2.GeneratedComponentManager {
+public final class PanicButtonApp extends Application implements b_2, GeneratedComponentManager {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(11, this));
     public boolean injected = false;
     public HiltWorkerFactory appContainer;

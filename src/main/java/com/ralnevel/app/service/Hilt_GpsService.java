@@ -2,6 +2,7 @@ package com.ralnevel.app.service;
 
 import android.app.Service;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppInjector;
 
 /**
@@ -14,7 +15,7 @@ public abstract class Hilt_GpsService extends Service {
     public void onCreate() {
         if (!injected) {
             injected = true;
-            ((AppInjector) ((S2.GeneratedComponentManager) getApplication()).generatedComponent()).injectGpsService((GpsService) this);
+            ((AppInjector) ((GeneratedComponentManager) getApplication()).generatedComponent()).injectGpsService((GpsService) this);
         }
         super.onCreate();
     }

@@ -1,6 +1,0 @@
-// Stand-in for Hilt GeneratedComponentManager.
-package S2;
-
-public interface GeneratedComponentManager {
-    Object generatedComponent();
-}
