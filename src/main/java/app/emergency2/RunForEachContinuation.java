@@ -1,5 +1,6 @@
 package app.emergency2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
@@ -15,7 +16,7 @@ public final class RunForEachContinuation extends ContinuationImpl {
 
 	public final StepRunner runner;
 
-	public RunForEachContinuation(final StepRunner runner, ContinuationImpl continuation) {
+	public RunForEachContinuation(final StepRunner runner, Continuation continuation) {
 
 		super(continuation);
 

@@ -1,5 +1,6 @@
 package app.emergency2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunOnceContinuation extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class RunOnceContinuation extends ContinuationImpl {
 
 	public final StepRunner runner;
 
-	public RunOnceContinuation(final StepRunner runner, ContinuationImpl continuation) {
+	public RunOnceContinuation(final StepRunner runner, Continuation continuation) {
 
 		super(continuation);
 

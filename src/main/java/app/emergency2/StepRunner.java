@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +25,7 @@ public final class StepRunner {
 			continuation = (RunOnceContinuation) cont;
 			continuation.state -= Integer.MIN_VALUE;
 		} else {
-			continuation = new RunOnceContinuation(this, asImpl(cont));
+			continuation = new RunOnceContinuation(this, cont);
 		}
 		Object result = continuation.value;
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -54,7 +53,7 @@ public final class StepRunner {
 			continuation = (RunForEachContinuation) cont;
 			continuation.state -= Integer.MIN_VALUE;
 		} else {
-			continuation = new RunForEachContinuation(this, asImpl(cont));
+			continuation = new RunForEachContinuation(this, cont);
 		}
 		Object result = continuation.value;
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -81,18 +80,5 @@ public final class StepRunner {
 			}
 		}
 		return Unit.INSTANCE;
-	}
-
-	private static ContinuationImpl asImpl(Continuation<?> cont) {
-		if (cont instanceof ContinuationImpl) {
-			return (ContinuationImpl) cont;
-		}
-		return new ContinuationImpl((Continuation<Object>) cont) {
-			@Override
-			protected Object invokeSuspend(Object result) {
-				ResultKt.throwOnFailure(result);
-				return result;
-			}
-		};
 	}
 }

@@ -80,14 +80,14 @@ public final class AlertViewModel extends ViewModel {
         AlertQuery alertQuery = new AlertQuery(alertDao, query, 0);
         // The flow re-runs the query whenever the alerts table changes.
         QueryFlow alertFlow = RoomFlows.createFlow((AppDatabase_Impl) alertDao.database, tables, alertQuery);
-        this.activeAlert = FlowKt.stateIn(new AlertFlowMapper(alertFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.activeAlert = FlowKt.stateIn(new AlertFlowMapper(alertFlow, 0), scope, started, null);
         // Zero replay and zero extra buffer: collectors see only events emitted after they
         // subscribe.
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventsFlow = FlowKt.asSharedFlow(this.events);
         // Both startup jobs are launched during construction, before any UI collects the flows
         // above.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLocationJob(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdatesJob(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLocationJob(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdatesJob(this, null));
     }
 }
